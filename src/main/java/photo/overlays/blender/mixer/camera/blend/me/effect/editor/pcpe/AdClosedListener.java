@@ -1,0 +1,18 @@
+package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Ad listener for the text screen; closing the ad does nothing.
+ */
+class AdClosedListener extends AdListener {
+    final TextActivity activity;
+
+    AdClosedListener(TextActivity activity) {
+        this.activity = activity;
+    }
+
+    public void onAdClosed() {
+    }
+
+}

@@ -1,0 +1,17 @@
+package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
+
+import com.google.android.gms.ads.VideoController;
+
+class AdVideoLifecycleListener extends VideoController.VideoLifecycleCallbacks {
+    final AdHost owner;
+
+    AdVideoLifecycleListener(AdHost owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onVideoEnd() {
+        // Ending playback triggers nothing beyond the base callback.
+        super.onVideoEnd();
+    }
+}

@@ -1,0 +1,18 @@
+package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
+
+class AlphaAdjuster extends FilterAdjuster {
+    final IntensityController owner19;
+
+    AlphaAdjuster(IntensityController controller) {
+        super(controller);
+        this.owner19 = controller;
+    }
+
+    /**
+     * Maps 0..100 linearly onto 0..1, so 75 gives 0.75.
+     */
+    @Override
+    public void setIntensity(int intensity) {
+        ((jp.co.cyberagent.android.gpuimage.aq) getFilter()).a(interpolateFloat(intensity, 0.0f, 1.0f));
+    }
+}

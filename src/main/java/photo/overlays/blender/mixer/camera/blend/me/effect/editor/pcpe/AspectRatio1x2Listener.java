@@ -1,0 +1,19 @@
+package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
+
+import android.view.View;
+
+class AspectRatio1x2Listener implements View.OnClickListener {
+    final CropActivity owner;
+
+    AspectRatio1x2Listener(CropActivity owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Re-enables fixed mode, which FreeAspectRatioListener turns off, before applying ratio 1,
+        // 2.
+        this.owner.cropView.setFixedAspectRatio(true);
+        this.owner.cropView.setAspectRatio(1, 2);
+    }
+}

@@ -1,0 +1,18 @@
+package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
+
+import android.view.View;
+
+class AspectRatio4x5Listener implements View.OnClickListener {
+    final CropActivity activity;
+
+    AspectRatio4x5Listener(CropActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Locks the crop box to 4 wide by 5 high, a portrait shape.
+        activity.cropView.setFixedAspectRatio(true);
+        activity.cropView.setAspectRatio(4, 5);
+    }
+}

@@ -1,0 +1,23 @@
+package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
+
+import yuku.ambilwarna.AmbilWarnaDialog;
+
+class BackgroundColorListener implements AmbilWarnaDialog.OnAmbilWarnaListener {
+    final TextActivity activity;
+
+    BackgroundColorListener(TextActivity activity) {
+        this.activity = activity;
+    }
+
+    public void onCancel(AmbilWarnaDialog dialog) {
+    }
+
+    /**
+     * textColor is kept so TextAlphaSeekListener can reapply this RGB; the next slider move
+     * replaces the picked alpha.
+     */
+    public void onOk(AmbilWarnaDialog dialog, int color) {
+        activity.textColor = color;
+        activity.textInput.setBackgroundColor(color);
+    }
+}

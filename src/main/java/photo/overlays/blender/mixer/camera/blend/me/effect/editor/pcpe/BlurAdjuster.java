@@ -1,0 +1,18 @@
+package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
+
+class BlurAdjuster extends FilterAdjuster {
+    final IntensityController owner15;
+
+    BlurAdjuster(IntensityController controller) {
+        super(controller);
+        this.owner15 = controller;
+    }
+
+    /**
+     * Maps 0..100 linearly onto 0..4, so 25 gives 1.0.
+     */
+    @Override
+    public void setIntensity(int intensity) {
+        ((jp.co.cyberagent.android.gpuimage.ad) getFilter()).b(interpolateFloat(intensity, 0.0f, 4.0f));
+    }
+}

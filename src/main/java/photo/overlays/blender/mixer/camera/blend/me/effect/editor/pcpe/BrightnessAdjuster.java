@@ -1,0 +1,18 @@
+package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
+
+class BrightnessAdjuster extends FilterAdjuster {
+    final IntensityController owner10;
+
+    BrightnessAdjuster(IntensityController controller) {
+        super(controller);
+        this.owner10 = controller;
+    }
+
+    /**
+     * Intensity 0..100 maps to -1..1, so 50 gives 0 and 100 gives 1.
+     */
+    @Override
+    public void setIntensity(int intensity) {
+        ((jp.co.cyberagent.android.gpuimage.l) getFilter()).a(interpolateFloat(intensity, -1.0f, 1.0f));
+    }
+}

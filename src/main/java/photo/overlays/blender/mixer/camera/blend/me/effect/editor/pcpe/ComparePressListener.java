@@ -1,0 +1,34 @@
+package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
+
+import android.annotation.SuppressLint;
+import android.view.MotionEvent;
+import android.view.View;
+
+class ComparePressListener implements View.OnTouchListener {
+    final FrameEditorActivity activity;
+
+    ComparePressListener(FrameEditorActivity activity) {
+        this.activity = activity;
+    }
+
+    // Shows the unframed image while pressed and the framed one on release.
+    @Override
+    @SuppressLint({"ClickableViewAccessibility"})
+    public boolean onTouch(View view, MotionEvent motionEvent) {
+        // 0 is MotionEvent.ACTION_DOWN and 1 is ACTION_UP; move events leave the preview
+        // unchanged.
+        switch (motionEvent.getAction()) {
+            case 0:
+                activity.previewView.setImageBitmap(activity.previewBitmap);
+                break;
+            case 1:
+                activity.previewView.setImageBitmap(activity.sourceBitmap);
+                break;
+            default:
+                break;
+        }
+        // Returning true consumes the gesture, so the release event keeps arriving here and
+        // restores the framed image.
+        return true;
+    }
+}

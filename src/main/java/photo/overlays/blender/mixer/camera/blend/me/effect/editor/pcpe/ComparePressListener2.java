@@ -1,0 +1,30 @@
+package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
+
+import android.annotation.SuppressLint;
+import android.view.MotionEvent;
+import android.view.View;
+
+class ComparePressListener2 implements View.OnTouchListener {
+    final Pcpe_Class_9 pcpe_Class_9;
+    ComparePressListener2(Pcpe_Class_9 activity) {
+        pcpe_Class_9 = activity;
+    }
+
+    /**
+     * Action 0 shows the original bitmap and action 1 the edited one. Other actions leave the
+     * image unchanged. Returning true consumes all touch events on the view.
+     */
+    @Override
+    @SuppressLint({"ClickableViewAccessibility"})
+    public boolean onTouch(View view, MotionEvent event) {
+        switch (event.getAction()) {
+            case 0:
+                pcpe_Class_9.previewImage.setImageBitmap(pcpe_Class_9.originalBitmap);
+                break;
+            case 1:
+                pcpe_Class_9.previewImage.setImageBitmap(Pcpe_Class_9.editedBitmap);
+                break;
+        }
+        return true;
+    }
+}

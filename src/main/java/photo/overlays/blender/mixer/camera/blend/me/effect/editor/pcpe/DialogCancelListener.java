@@ -1,0 +1,23 @@
+package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
+
+import android.app.Dialog;
+import android.view.View;
+
+/**
+ * Uses cancel rather than dismiss, so a cancel listener set on the dialog also runs.
+ */
+class DialogCancelListener implements android.view.View.OnClickListener {
+
+    final Pcpe_Class_17 activity;
+    private final Dialog dialog;
+
+    DialogCancelListener(Pcpe_Class_17 pcpe_class_17, Dialog dialog) {
+        super();
+        activity = pcpe_class_17;
+        this.dialog = dialog;
+    }
+
+    public final void onClick(View view) {
+        dialog.cancel();
+    }
+}

@@ -1,0 +1,18 @@
+package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
+
+import android.view.View;
+
+class EditTextClickListener implements View.OnClickListener {
+    final TextActivity activity;
+
+    EditTextClickListener(TextActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Every click reopens the dialog through showTextDialog.
+     */
+    public void onClick(View v) {
+        activity.showTextDialog();
+    }
+}

@@ -1,0 +1,84 @@
+package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.a.a.b.d_2;
+import com.a.a.b.f_2;
+import com.a.a.b.g_2;
+
+import java.util.ArrayList;
+
+/**
+ * Grid of LabelPair items, each showing its title and a thumbnail from the file path held in its
+ * subtitle.
+ */
+public class FileGridAdapter extends ArrayAdapter {
+private int layoutResId;
+private d_2 displayOptions;
+private Context appContext;
+private ArrayList items;
+private g_2 imageLoader;
+Context context;
+
+public FileGridAdapter(Context context, int resourceId, ArrayList items) {
+super(context, resourceId, items);
+    this.context = context;
+this.items = new ArrayList();
+layoutResId = resourceId;
+appContext = context;
+this.items = items;
+imageLoader = g_2.a();
+displayOptions = (new f_2()).b(R.drawable.pcpe_img_15).d(android.R.drawable.ic_menu_gallery).c(android.R.drawable.ic_menu_gallery).a();
+return;
+}
+
+public void releaseLoader() {
+imageLoader.b();
+imageLoader.c();
+imageLoader.d();
+return;
+}
+
+/**
+ * Replaces the list reference, so getCount and getView read the new list after the refresh.
+ */
+public void setItems(ArrayList arrays) {
+items = arrays;
+notifyDataSetChanged();
+return;
+}
+    /**
+     * Counts the items field, which setItems may have replaced, not the list given to the
+     * superclass.
+     */
+    @Override
+    public int getCount() {
+        return items.size();
+    }
+
+    @Override
+    @SuppressLint("ViewHolder")
+    public View getView(int position, View convertView, ViewGroup parent) {
+        // A new row is inflated on every call and convertView is ignored.
+        convertView = LayoutInflater.from(context).inflate(R.layout.pcpe_file_asd_explore_21, parent, false);
+        ImageView photo = (ImageView) convertView.findViewById(R.id.pcpe_img_asd1);
+        TextView text = (TextView) convertView.findViewById(R.id.pcpe_txt_asd1);
+        // The thumbnail side is displayWidth / 2.5, truncated. For example, 1080 gives 432.
+        photo.getLayoutParams().width = (int) (Pcpe_Class_12.displayWidth/2.5);
+        photo.getLayoutParams().height = (int) (Pcpe_Class_12.displayWidth/2.5);
+        LabelPair file = (LabelPair) items.get(position);
+        text.setText(file.getTitle());
+        imageLoader.a("file://" + file.getSubtitle(), photo, displayOptions);
+
+        return convertView;
+   }
+
+
+}

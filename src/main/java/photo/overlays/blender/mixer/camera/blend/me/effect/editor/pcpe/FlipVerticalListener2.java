@@ -1,0 +1,23 @@
+package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
+
+import android.graphics.Bitmap;
+import android.graphics.Matrix;
+import android.view.View;
+
+class FlipVerticalListener2 implements View.OnClickListener {
+    final FlipCropActivity owner;
+
+    FlipVerticalListener2(FlipCropActivity owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View view) {
+        Matrix matrix = new Matrix();
+        // Scale y by -1 mirrors top to bottom; the result replaces croppedBitmap, so a second flip
+        // undoes the first.
+        matrix.preScale(1.0f, -1.0f);
+        this.owner.croppedBitmap = Bitmap.createBitmap(this.owner.croppedBitmap, 0, 0, this.owner.croppedBitmap.getWidth(), this.owner.croppedBitmap.getHeight(), matrix, true);
+        this.owner.cropView.setImageBitmap(this.owner.croppedBitmap);
+    }
+}

@@ -1,0 +1,39 @@
+package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
+
+import android.view.View;
+
+import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.morefunction.FontAdapter;
+import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.morefunction.LayoutResources;
+
+class FontStyleTabClickListener implements View.OnClickListener {
+    final TextActivity activity;
+
+    FontStyleTabClickListener(TextActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Highlights only the font style tab and shows its list and footer while hiding the others. A
+     * new FontAdapter is built on every click, using the same layout and LayoutResources.items as
+     * the explore tab. Every tab listener must list every tab.
+     */
+    public void onClick(View v) {
+        activity.keyboardTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
+        activity.fontTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
+        activity.colorTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
+        activity.fontStyleTab.setBackgroundResource(R.color.pcpe_back_pintpaint);
+        activity.exploreTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
+        activity.alignTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
+        activity.extraTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
+
+        TextActivity.prepareText(activity, activity.textInput);
+        activity.fontListView.setVisibility(View.GONE);
+        activity.colorListView.setVisibility(View.GONE);
+        activity.exploreListView.setVisibility(View.GONE);
+        activity.fontStyleListView.setVisibility(View.VISIBLE);
+        activity.exploreFooter.setVisibility(View.GONE);
+        activity.fontStyleFooter.setVisibility(View.VISIBLE);
+        activity.fontStyleAdapter = new FontAdapter(activity, R.layout.pcpe_file_asd_explore_16, LayoutResources.items,activity );
+        activity.fontStyleListView.setAdapter(activity.fontStyleAdapter);
+    }
+}

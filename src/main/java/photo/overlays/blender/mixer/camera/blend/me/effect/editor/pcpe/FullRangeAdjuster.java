@@ -1,0 +1,22 @@
+package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
+
+/**
+ * Applies the intensity to the filter through two setters that share the same range.
+ */
+class FullRangeAdjuster extends FilterAdjuster {
+    final IntensityController host;
+
+    FullRangeAdjuster(IntensityController intensitycontroller) {
+        super(intensitycontroller);
+        host = intensitycontroller;
+    }
+
+    /**
+     * Both filter setters get the same value, interpolated between 0.0 and 1.0.
+     */
+    @Override
+    public void setIntensity(int i) {
+        ((jp.co.cyberagent.android.gpuimage.aw) getFilter()).b(interpolateFloat(i, 0.0F, 1.0F));
+        ((jp.co.cyberagent.android.gpuimage.aw) getFilter()).a(interpolateFloat(i, 0.0F, 1.0F));
+    }
+}

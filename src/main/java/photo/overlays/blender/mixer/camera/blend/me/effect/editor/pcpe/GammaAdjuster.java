@@ -1,0 +1,18 @@
+package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
+
+class GammaAdjuster extends FilterAdjuster {
+    final IntensityController owner20;
+
+    GammaAdjuster(IntensityController controller) {
+        super(controller);
+        this.owner20 = controller;
+    }
+
+    /**
+     * Maps 0..100 linearly onto 0..1 for b(), so 30 gives 0.3.
+     */
+    @Override
+    public void setIntensity(int intensity) {
+        ((jp.co.cyberagent.android.gpuimage.as) getFilter()).b(interpolateFloat(intensity, 0.0f, 1.0f));
+    }
+}

@@ -1,0 +1,18 @@
+package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
+
+class HighlightAdjuster extends FilterAdjuster {
+	final IntensityController owner7;
+	HighlightAdjuster(IntensityController self) {
+		super(self);
+		owner7 = self;
+	}
+
+	/**
+	 * The filter from getFilter must be a ci or this cast throws; interpolateFloat gets the bounds
+	 * 0 and 2.
+	 */
+	@Override
+	public void setIntensity(int intensity) {
+		((jp.co.cyberagent.android.gpuimage.ci) getFilter()).b(interpolateFloat(intensity, 0f, 2f));
+	}
+}

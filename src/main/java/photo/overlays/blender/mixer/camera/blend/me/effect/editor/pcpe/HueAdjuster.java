@@ -1,0 +1,18 @@
+package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
+
+class HueAdjuster extends FilterAdjuster {
+	final IntensityController owner5;
+	HueAdjuster(IntensityController self) {
+		super(self);
+		owner5 = self;
+	}
+
+	/**
+	 * The filter from getFilter must be a cd or the cast throws; interpolateFloat gets the bounds
+	 * 0 and 5.
+	 */
+	@Override
+	public void setIntensity(int intensity) {
+		((jp.co.cyberagent.android.gpuimage.cd) getFilter()).a(interpolateFloat(intensity, 0f, 5f));
+	}
+}

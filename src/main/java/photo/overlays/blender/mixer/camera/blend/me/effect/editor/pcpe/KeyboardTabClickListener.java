@@ -1,0 +1,28 @@
+package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
+
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+class KeyboardTabClickListener implements View.OnClickListener {
+    final TextActivity activity;
+
+    KeyboardTabClickListener(TextActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Highlights only the keyboard tab and toggles the soft keyboard; flags 2 and 1 are
+     * SHOW_FORCED and HIDE_IMPLICIT_ONLY. Unlike the other tabs, it leaves the list visibility
+     * unchanged.
+     */
+    public void onClick(View v) {
+        activity.keyboardTab.setBackgroundResource(R.color.pcpe_back_pintpaint);
+        activity.fontTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
+        activity.colorTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
+        activity.exploreTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
+        activity.fontStyleTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
+        activity.alignTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
+        activity.extraTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
+        ((InputMethodManager) activity.getSystemService("input_method")).toggleSoftInput(2, 1);
+    }
+}

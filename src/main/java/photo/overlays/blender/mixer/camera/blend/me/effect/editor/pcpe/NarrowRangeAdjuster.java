@@ -1,0 +1,23 @@
+package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
+
+/**
+ * Applies the intensity to the filter through two setters that share the same range.
+ */
+class NarrowRangeAdjuster extends FilterAdjuster {
+    final IntensityController host;
+
+    NarrowRangeAdjuster(IntensityController intensitycontroller) {
+        super(intensitycontroller);
+        host = intensitycontroller;
+    }
+
+    /**
+     * Both filter setters get the same value, interpolated between -0.3 and 0.3, so the range is
+     * symmetric around zero.
+     */
+    @Override
+    public void setIntensity(int i) {
+        ((jp.co.cyberagent.android.gpuimage.av) getFilter()).a(interpolateFloat(i, -0.3F, 0.3F));
+        ((jp.co.cyberagent.android.gpuimage.av) getFilter()).b(interpolateFloat(i, -0.3F, 0.3F));
+    }
+}

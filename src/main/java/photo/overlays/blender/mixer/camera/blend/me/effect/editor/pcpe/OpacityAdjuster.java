@@ -1,0 +1,18 @@
+package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
+
+class OpacityAdjuster extends FilterAdjuster {
+	final IntensityController owner6;
+	OpacityAdjuster(IntensityController self) {
+		super(self);
+		owner6 = self;
+	}
+
+	/**
+	 * The filter from getFilter must be a cg or this cast throws; interpolateFloat gets the bounds
+	 * 0 and 1.
+	 */
+	@Override
+	public void setIntensity(int intensity) {
+		((jp.co.cyberagent.android.gpuimage.cg) getFilter()).b(interpolateFloat(intensity, 0f, 1f));
+	}
+}

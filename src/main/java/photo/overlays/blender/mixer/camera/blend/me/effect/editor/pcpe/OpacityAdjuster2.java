@@ -1,0 +1,17 @@
+package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
+
+class OpacityAdjuster2 extends FilterAdjuster {
+    final IntensityController owner14;
+    OpacityAdjuster2(IntensityController controller) {
+        super(controller);
+        this.owner14 = controller;
+    }
+
+    /**
+     * Maps 0..100 linearly onto 0..1, so 40 gives 0.4.
+     */
+    @Override
+    public void setIntensity(int intensity) {
+        ((jp.co.cyberagent.android.gpuimage.ab) getFilter()).a(interpolateFloat(intensity, 0.0f, 1.0f));
+    }
+}

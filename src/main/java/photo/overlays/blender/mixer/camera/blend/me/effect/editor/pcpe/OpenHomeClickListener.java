@@ -1,0 +1,25 @@
+package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
+
+import android.content.Intent;
+import android.view.View;
+
+class OpenHomeClickListener implements android.view.View.OnClickListener {
+
+    final Pcpe_Class_17 activity;
+
+    OpenHomeClickListener(Pcpe_Class_17 pcpe_class_17) {
+        super();
+        this.activity = pcpe_class_17;
+    }
+
+    public final void onClick(View view) {
+        Intent intent = new Intent(activity.getApplicationContext(), Pcpe_Class_12.class);
+        // These flags are SINGLE_TOP and CLEAR_TOP. A running Pcpe_Class_12 is reused and the
+        // activities above it close.
+        intent.addFlags(0x20000000);
+        intent.addFlags(0x4000000);
+        activity.startActivity(intent);
+        activity.finish();
+        return;
+    }
+}

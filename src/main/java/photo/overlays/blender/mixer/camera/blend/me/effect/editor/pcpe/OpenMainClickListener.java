@@ -1,0 +1,25 @@
+package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
+
+import android.content.Intent;
+import android.view.View;
+
+class OpenMainClickListener implements android.view.View.OnClickListener {
+
+    final Pcpe_Class_17 activity;
+
+    OpenMainClickListener(Pcpe_Class_17 pcpe_class_17) {
+        super();
+        this.activity = pcpe_class_17;
+    }
+
+    public final void onClick(View view) {
+
+        Intent mainmenu = new Intent(activity.getApplicationContext(), Pcpe_Class_12.class);
+        // SINGLE_TOP plus CLEAR_TOP: a running Pcpe_Class_12 is reused and the activities above it
+        // close.
+        mainmenu.addFlags(0x20000000);
+        mainmenu.addFlags(0x4000000);
+        activity.startActivity(mainmenu);
+        activity.finish();
+    }
+}

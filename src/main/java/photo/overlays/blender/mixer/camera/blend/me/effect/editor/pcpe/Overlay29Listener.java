@@ -1,0 +1,23 @@
+package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
+
+import android.graphics.BitmapFactory;
+import android.view.View;
+
+class Overlay29Listener implements View.OnClickListener {
+    final OverlayActivity owner;
+
+    Overlay29Listener(OverlayActivity owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Blends over originalBitmap, not the last result, so switching overlays never stacks
+        // them.
+        this.owner.overlayBitmap = BitmapFactory.decodeResource(this.owner.getResources(), R.drawable.pcpe_overlay_29);
+        this.owner.resultBitmap = this.owner.blendOverlay(this.owner.originalBitmap, this.owner.overlayBitmap, this.owner.opacity);
+        this.owner.imageView.setImageBitmap(this.owner.resultBitmap);
+        // Opacity slider shows once an overlay exists.
+        this.owner.opacityLayout.setVisibility(View.VISIBLE);
+    }
+}

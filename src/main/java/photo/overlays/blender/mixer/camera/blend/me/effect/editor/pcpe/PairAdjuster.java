@@ -1,0 +1,19 @@
+package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
+
+class PairAdjuster extends FilterAdjuster {
+    final IntensityController owner13;
+
+    PairAdjuster(IntensityController controller) {
+        super(controller);
+        this.owner13 = controller;
+    }
+
+    /**
+     * Both values move together at a fixed 10:1 ratio, so 50 gives 0.03 and 0.003.
+     */
+    @Override
+    public void setIntensity(int intensity) {
+        ((jp.co.cyberagent.android.gpuimage.w) getFilter()).a(interpolateFloat(intensity, 0.0f, 0.06f));
+        ((jp.co.cyberagent.android.gpuimage.w) getFilter()).b(interpolateFloat(intensity, 0.0f, 0.006f));
+    }
+}

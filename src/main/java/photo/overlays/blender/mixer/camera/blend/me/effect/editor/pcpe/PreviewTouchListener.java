@@ -1,0 +1,30 @@
+package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+class PreviewTouchListener implements View.OnTouchListener {
+    final OverlayActivity owner;
+
+    PreviewTouchListener(OverlayActivity owner) {
+        this.owner = owner;
+    }
+
+    // Shows the original image while pressed and the blended result on release.
+    @Override
+    public boolean onTouch(View view, MotionEvent event) {
+        switch (event.getAction()) {
+            // 0 is ACTION_DOWN and 1 is ACTION_UP; other actions leave the image unchanged.
+            case 0:
+                this.owner.imageView.setImageBitmap(this.owner.originalBitmap);
+                break;
+            case 1:
+                this.owner.imageView.setImageBitmap(this.owner.resultBitmap);
+                break;
+            default:
+                break;
+        }
+        // Must consume DOWN, or the UP that restores the result never arrives.
+        return true;
+    }
+}

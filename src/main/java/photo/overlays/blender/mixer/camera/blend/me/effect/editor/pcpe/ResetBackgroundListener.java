@@ -1,0 +1,31 @@
+package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
+
+import android.app.Dialog;
+import android.view.View;
+
+class ResetBackgroundListener implements android.view.View.OnClickListener {
+	private final Dialog dialog;
+	final Pcpe_Class_13 activity;
+
+
+	ResetBackgroundListener(Pcpe_Class_13 activity, Dialog dialog) {
+		this.activity = activity;
+		this.dialog = dialog;
+	}
+
+	@Override
+	public void onClick(View v) {
+		// Each panel is hidden together with its flag so the flags match what is on screen.
+		Pcpe_Class_13.seekBarLayout.setVisibility(View.GONE);
+		Pcpe_Class_13.sliderHidden = true;
+		Pcpe_Class_13.filterLayout.setVisibility(View.GONE);
+		Pcpe_Class_13.panelHidden = true;
+		Pcpe_Class_13.removeButton.setVisibility(View.INVISIBLE);
+		activity.centreLayout.removeAllViews();
+		activity.centreImage.setImageBitmap(null);
+		// Colour 0 is fully transparent, which clears the background.
+		activity.imageLayout.setBackgroundColor(0);
+		Pcpe_Class_13.emptyImage = null;
+		dialog.cancel();
+	}
+}

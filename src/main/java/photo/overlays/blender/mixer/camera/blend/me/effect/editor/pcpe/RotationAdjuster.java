@@ -1,0 +1,18 @@
+package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
+
+class RotationAdjuster extends FilterAdjuster {
+    final IntensityController owner16;
+
+    RotationAdjuster(IntensityController controller) {
+        super(controller);
+        this.owner16 = controller;
+    }
+
+    /**
+     * Maps 0..100 onto -10..10, so 50 gives 0 and 0 gives -10.
+     */
+    @Override
+    public void setIntensity(int intensity) {
+        ((jp.co.cyberagent.android.gpuimage.af) getFilter()).a(interpolateFloat(intensity, -10.0f, 10.0f));
+    }
+}

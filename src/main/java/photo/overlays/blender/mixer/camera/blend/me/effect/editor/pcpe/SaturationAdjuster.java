@@ -1,0 +1,18 @@
+package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
+
+class SaturationAdjuster extends FilterAdjuster {
+	final IntensityController owner3;
+	SaturationAdjuster(IntensityController self) {
+		super(self);
+		owner3 = self;
+	}
+
+	/**
+	 * The filter from getFilter must be a bz or this cast throws; interpolateFloat gets the bounds
+	 * 0 and 2.
+	 */
+	@Override
+	public void setIntensity(int intensity) {
+		((jp.co.cyberagent.android.gpuimage.bz) getFilter()).a(interpolateFloat(intensity, 0f, 2f));
+	}
+}

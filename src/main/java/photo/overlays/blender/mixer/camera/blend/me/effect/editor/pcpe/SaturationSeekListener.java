@@ -1,0 +1,54 @@
+package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
+
+import android.graphics.Bitmap;
+import android.widget.SeekBar;
+
+import jp.co.cyberagent.android.gpuimage.GPUImageView;
+
+/**
+ * Saturation slider for FilterActivity. Releasing it clears saturationPending and sets the other
+ * three flags, so a later drag elsewhere first rebuilds the preview from the current image.
+ */
+class SaturationSeekListener implements SeekBar.OnSeekBarChangeListener {
+    final FilterActivity activity;
+
+    SaturationSeekListener(FilterActivity activity) {
+        this.activity = activity;
+    }
+
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        if (activity.adjuster != null) {
+            activity.adjuster.setIntensity(progress);
+        }
+        activity.gpuImageView.a();
+    }
+
+    public void onStartTrackingTouch(SeekBar seekBar) {
+        // Runs only after another slider was last released: the image from b() is placed in a new
+        // GPUImageView that replaces the old view in previewContainer.
+        if (activity.saturationPending) {
+            Bitmap Bmp = null;
+            try {
+                Bmp = activity.gpuImageView.b();
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+            activity.previewContainer.removeAllViews();
+            activity.gpuImageView = new GPUImageView(activity.getApplicationContext());
+            // Width over height, e.g. 800x1200 gives about 0.67.
+            activity.gpuImageView.setRatio(((float) Bmp.getWidth()) / ((float) Bmp.getHeight()));
+            activity.gpuImageView.setImage(Bmp);
+            activity.gpuImageView.a();
+            activity.previewContainer.addView(activity.gpuImageView);
+        }
+        activity.applyFilter(FilterHelper.createFilter(activity, FilterType.SATURATION));
+        activity.gpuImageView.a();
+    }
+
+    public void onStopTrackingTouch(SeekBar seekBar) {
+        activity.contrastPending = true;
+        activity.filterPending = true;
+        activity.saturationPending = false;
+        activity.sharpenPending = true;
+    }
+}

@@ -1,0 +1,119 @@
+package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.AsyncTask;
+import android.os.Environment;
+import android.widget.Toast;
+
+import java.util.Calendar;
+
+/**
+ * Saves the collage bitmap off the UI thread and reports the outcome on it. The bitmap and the
+ * file name pass through the static CollageHelper fields.
+ */
+public class SaveCollageTask extends AsyncTask<Void, Void, Void> {
+    final Pcpe_Class_9 pcpe_Class_9;
+    private Context context;
+    private boolean saved;
+    private int width;
+    private int height;
+
+    /**
+     * Width and height are taken from the untrimmed bitmap, and these are the sizes later passed
+     * to saveBitmap. The constructor also overwrites the shared current bitmap.
+     */
+    public SaveCollageTask(Pcpe_Class_9 activity, Context context, Bitmap bitmap) {
+        pcpe_Class_9 = activity;
+        this.context = context;
+        this.width = bitmap.getWidth();
+        this.height = bitmap.getHeight();
+        CollageHelper.currentBitmap = bitmap;
+    }
+
+    // Crops the bitmap to the bounds of its non-transparent pixels.
+    private Bitmap trimBitmap(Bitmap bitmap) {
+        // Minimums start past the far edge and maximums at 0. If no pixel is non-zero, the width
+        // comes out negative and the bitmap is returned uncropped.
+        int xMin = bitmap.getWidth();
+        int yMin = bitmap.getHeight();
+        int xMax = 0;
+        int yMax = 0;
+        // Reads every pixel with getPixel, so the cost grows with width times height. This runs
+        // inside doInBackground.
+        for (int i = 0; i < bitmap.getWidth(); i++) {
+            for (int j = 0; j < bitmap.getHeight(); j++) {
+                // Only a pixel value of exactly 0 counts as empty. Any other colour, even a nearly
+                // transparent one, widens the bounds.
+                if (bitmap.getPixel(i, j) != 0) {
+                    if (yMin > j) {
+                        yMin = j;
+                    }
+                    if (yMax < j) {
+                        yMax = j;
+                    }
+                    if (xMin > i) {
+                        xMin = i;
+                    }
+                    if (xMax < i) {
+                        xMax = i;
+                    }
+                }
+            }
+        }
+        int wid = xMax - xMin;
+        int hgh = yMax - yMin;
+        if (wid <= 0 || hgh <= 0) {
+            return bitmap;
+        }
+        return Bitmap.createBitmap(bitmap, xMin, yMin, wid, hgh);
+    }
+
+    protected Void saveImage(Void... unused) {
+        // A zero-sized bitmap skips saving and leaves saved false, so showResult reports failure.
+        if (!(this.width == 0 || this.height == 0)) {
+            CollageHelper.currentBitmap = trimBitmap(CollageHelper.currentBitmap);
+            // The millisecond timestamp gives each save its own name.
+            CollageHelper.imageName = this.context.getString(R.string.app_name) + "_" + Calendar.getInstance().getTimeInMillis();
+            Bitmap bitmap = CollageHelper.overlayBitmap(CollageHelper.currentBitmap, BitmapFactory.decodeResource(this.pcpe_Class_9.getResources(), R.drawable.pcpe_img_199));
+            this.saved = CollageHelper.saveBitmap(this.pcpe_Class_9.getApplicationContext(), bitmap, this.width, this.height, CollageHelper.imageName);
+        }
+        return null;
+    }
+
+    protected void showResult(Void unused) {
+        if (this.pcpe_Class_9.progressDialog != null) {
+            this.pcpe_Class_9.progressDialog.hide();
+        }
+        if (this.saved) {
+            Toast.makeText(this.context, "Saving photo in your Creations", 0).show();
+            CollageHelper.counter = 0;
+            this.pcpe_Class_9.prefsEditor.putInt("sharecollage", 2);
+            // commit() writes these values synchronously, before the next activity is started.
+            this.pcpe_Class_9.prefsEditor.putString("path", "" + Environment.getExternalStorageDirectory() + "/dcim/" + CollageHelper.folderName + "/" + CollageHelper.imageName + ".PNG".toString());
+            this.pcpe_Class_9.prefsEditor.commit();
+            this.context.startActivity(new Intent(this.context, Pcpe_Class_17.class));
+            this.pcpe_Class_9.onSaveFinished();
+        } else {
+            Toast.makeText(this.context, "Saving Failed", 0).show();
+        }
+        super.onPostExecute(unused);
+    }
+
+    @Override
+    protected void onPreExecute() {
+        super.onPreExecute();
+    }
+
+    @Override
+    protected Void doInBackground(Void... params) {
+        return saveImage(params);
+    }
+
+    @Override
+    protected void onPostExecute(Void result) {
+        this.showResult(result);
+    }
+}

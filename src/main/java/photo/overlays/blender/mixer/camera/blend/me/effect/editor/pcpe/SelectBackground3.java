@@ -1,0 +1,17 @@
+package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
+
+import android.view.View;
+
+class SelectBackground3 implements View.OnClickListener {
+	final Pcpe_Class_13 activity;
+
+	SelectBackground3(Pcpe_Class_13 activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View v) {
+		// changeBackground is static, so the activity is passed in; this applies pcpe_bg_3.
+		Pcpe_Class_13.changeBackground(activity, R.drawable.pcpe_bg_3);
+	}
+}

@@ -1,0 +1,54 @@
+package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
+
+import android.graphics.Bitmap;
+import android.widget.SeekBar;
+
+import jp.co.cyberagent.android.gpuimage.GPUImageView;
+
+/**
+ * Sharpen slider for FilterActivity. Releasing it clears sharpenPending and sets the other three
+ * flags, so another slider's next drag rebuilds the preview from the current image.
+ */
+class SharpenSeekListener implements SeekBar.OnSeekBarChangeListener {
+    final FilterActivity activity;
+
+    SharpenSeekListener(FilterActivity activity) {
+        this.activity = activity;
+    }
+
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        if (activity.adjuster != null) {
+            activity.adjuster.setIntensity(progress);
+        }
+        activity.gpuImageView.a();
+    }
+
+    public void onStartTrackingTouch(SeekBar seekBar) {
+        // Runs only after a different slider was last released: the image from b() moves into a
+        // new GPUImageView that takes the old view's place in previewContainer.
+        if (activity.sharpenPending) {
+            Bitmap Bmp = null;
+            try {
+                Bmp = activity.gpuImageView.b();
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+            activity.previewContainer.removeAllViews();
+            activity.gpuImageView = new GPUImageView(activity.getApplicationContext());
+            // Width over height, e.g. 1080x1080 gives 1.0.
+            activity.gpuImageView.setRatio(((float) Bmp.getWidth()) / ((float) Bmp.getHeight()));
+            activity.gpuImageView.setImage(Bmp);
+            activity.gpuImageView.a();
+            activity.previewContainer.addView(activity.gpuImageView);
+        }
+        activity.applyFilter(FilterHelper.createFilter(activity, FilterType.SHARPEN));
+        activity.gpuImageView.a();
+    }
+
+    public void onStopTrackingTouch(SeekBar seekBar) {
+        activity.contrastPending = true;
+        activity.filterPending = true;
+        activity.saturationPending = true;
+        activity.sharpenPending = false;
+    }
+}

@@ -1,0 +1,18 @@
+package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
+
+class SharpnessAdjuster extends FilterAdjuster {
+	final IntensityController owner4;
+	SharpnessAdjuster(IntensityController self) {
+		super(self);
+		owner4 = self;
+	}
+
+	/**
+	 * The filter from getFilter must be a ca or this cast throws; interpolateFloat gets the bounds
+	 * -4 and 4.
+	 */
+	@Override
+	public void setIntensity(int intensity) {
+		((jp.co.cyberagent.android.gpuimage.ca) getFilter()).a(interpolateFloat(intensity, -4f, 4f));
+	}
+}

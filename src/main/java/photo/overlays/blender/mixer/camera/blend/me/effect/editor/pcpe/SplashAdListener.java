@@ -1,0 +1,24 @@
+package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
+
+import android.content.Intent;
+
+import com.google.android.gms.ads.AdListener;
+
+class SplashAdListener extends AdListener {
+    final SplashActivity splash;
+    SplashAdListener(SplashActivity activity) {
+        splash = activity;
+    }
+
+    /**
+     * When the ad closes, opens Pcpe_Class_12 and finishes the splash so Back cannot return to it.
+     */
+    @Override
+    public void onAdClosed() {
+        Intent intent = new Intent(splash, Pcpe_Class_12.class);
+        intent.setFlags(32768);
+        intent.setFlags(67108864);
+        splash.startActivity(intent);
+        splash.finish();
+    }
+}

@@ -1,0 +1,18 @@
+package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
+
+class TemperatureAdjuster extends FilterAdjuster {
+	final IntensityController owner9;
+	TemperatureAdjuster(IntensityController self) {
+		super(self);
+		owner9 = self;
+	}
+
+	/**
+	 * The filter from getFilter must be a cw or this cast throws; interpolateFloat gets the bounds
+	 * 2000 and 8000.
+	 */
+	@Override
+	public void setIntensity(int intensity) {
+		((jp.co.cyberagent.android.gpuimage.cw) getFilter()).a(interpolateFloat(intensity, 2000f, 8000f));
+	}
+}

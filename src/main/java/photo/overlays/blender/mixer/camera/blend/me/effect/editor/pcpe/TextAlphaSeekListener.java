@@ -1,0 +1,30 @@
+package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
+
+import android.graphics.Color;
+import android.widget.SeekBar;
+
+class TextAlphaSeekListener implements SeekBar.OnSeekBarChangeListener {
+    final TextActivity activity;
+
+    TextAlphaSeekListener(TextActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Progress is the alpha over textColor's RGB, so the slider should stay within 0 to 255; 128
+     * gives a half-transparent background. textColor is set by BackgroundColorListener.
+     */
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        activity.textInput.setBackgroundColor(Color.argb(
+                progress, Color.red(activity.textColor),
+                Color.green(activity.textColor),
+                Color.blue(activity.textColor)));
+
+    }
+
+    public void onStartTrackingTouch(SeekBar seekBar) {
+    }
+
+    public void onStopTrackingTouch(SeekBar seekBar) {
+    }
+}

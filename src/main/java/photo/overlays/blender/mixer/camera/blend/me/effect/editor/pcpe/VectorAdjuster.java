@@ -1,0 +1,19 @@
+package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
+
+class VectorAdjuster extends FilterAdjuster {
+    final IntensityController owner12;
+
+    VectorAdjuster(IntensityController controller) {
+        super(controller);
+        this.owner12 = controller;
+    }
+
+    /**
+     * Integer division scales the three values unevenly. 100 gives 1.0, 0.5, 0.33; 50 gives 0.5,
+     * 0.25, 0.16.
+     */
+    @Override
+    public void setIntensity(int intensity) {
+        ((jp.co.cyberagent.android.gpuimage.p) getFilter()).b(new float[]{interpolateFloat(intensity, 0.0f, 1.0f), interpolateFloat(intensity / 2, 0.0f, 1.0f), interpolateFloat(intensity / 3, 0.0f, 1.0f)});
+    }
+}

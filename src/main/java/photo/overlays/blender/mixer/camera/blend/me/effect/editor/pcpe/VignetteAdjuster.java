@@ -1,0 +1,18 @@
+package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
+
+class VignetteAdjuster extends FilterAdjuster {
+	final IntensityController owner8;
+	VignetteAdjuster(IntensityController self) {
+		super(self);
+		owner8 = self;
+	}
+
+	/**
+	 * The filter from getFilter must be a cu or this cast throws; interpolateFloat gets the bounds
+	 * 0 and 1.
+	 */
+	@Override
+	public void setIntensity(int intensity) {
+		((jp.co.cyberagent.android.gpuimage.cu) getFilter()).a(interpolateFloat(intensity, 0f, 1f));
+	}
+}

@@ -1,0 +1,256 @@
+package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.classnew;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.AbsListView;
+import android.widget.AdapterView;
+import android.widget.GridView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.a.a.b.d_2;
+import com.a.a.b.f_2;
+import com.a.a.b.g_2;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.HashSet;
+
+import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.R;
+
+/**
+ * Shows one row per MediaStore image album in a ListView and the images of the selected album in a
+ * GridView. Tapping an image hands its file path to the listener.
+ */
+public class AlbumPicker {
+    private ArrayList spareList = new ArrayList();
+    protected g_2 imageLoader;
+    d_2 displayOptions;
+    ArrayList albums;
+    private AlbumListAdapter albumListAdapter;
+    private ImageGridAdapter imageGridAdapter;
+    private LinearLayout rootLayout;
+    private TextView emptyText;
+    private GridView imageGrid;
+    ArrayList imagePaths;
+    // Whether the album list loads its thumbnails in getView
+    boolean loadThumbnails = true;
+    OnPathSelectedListener pathSelectedListener;
+    ListView albumList = null;
+    boolean albumsLoaded = false;
+
+    /**
+     * rootLayout is assigned before loadAlbums because that query reads its context. The albums
+     * list exists before either adapter is built.
+     */
+    public AlbumPicker(Context context, LinearLayout linearLayout, OnPathSelectedListener onPathSelectedListener) {
+        this.rootLayout = linearLayout;
+        this.pathSelectedListener = onPathSelectedListener;
+        loadAlbums();
+        this.imageLoader = g_2.a();
+        f_2 optionsBuilder = new f_2().a(android.R.drawable.ic_menu_gallery).c(android.R.drawable.ic_menu_gallery);
+        optionsBuilder.d(true);
+        this.displayOptions = optionsBuilder.a();
+        // The adapter keeps this same list, so the later sort reorders its rows without a new
+        // adapter.
+        this.albumListAdapter = new AlbumListAdapter(this, this.rootLayout.getContext(), this.albums);
+        new ArrayList();
+        this.albumList = (ListView) this.rootLayout.findViewById(R.id.pcpe_list1);
+        this.imageGrid = (GridView) this.rootLayout.findViewById(R.id.pcpe_grid1);
+        this.emptyText = (TextView) this.rootLayout.findViewById(R.id.pcpe_txt_1);
+        this.albumList.setAdapter(this.albumListAdapter);
+        this.albumList.setOnScrollListener(new AbsListView.OnScrollListener() {
+            @Override // android.widget.AbsListView.OnScrollListener
+            public void onScroll(AbsListView absListView, int i, int i2, int i3) {
+            }
+
+            @Override // android.widget.AbsListView.OnScrollListener
+            public void onScrollStateChanged(AbsListView absListView, int i) {
+                // Any scroll state change, including coming to rest, turns thumbnail loading back
+                // on for the album list.
+                AlbumPicker.this.loadThumbnails = true;
+            }
+        });
+        this.albumList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override // android.widget.AdapterView.OnItemClickListener
+            public void onItemClick(AdapterView Adaptr, View view, int position, long l) {
+                // albumsLoaded is set at the start of loadAlbums, so clicks are handled once the
+                // constructor has run.
+                if (AlbumPicker.this.albumsLoaded) {
+                    AlbumPicker.this.selectAlbum(position);
+                    AlbumPicker.this.loadImages(((AlbumItem) AlbumPicker.this.albums.get(position)).bucketId);
+                    // This runs after selectAlbum's notifyDataSetChanged, so the redraw that
+                    // follows keeps existing thumbnails instead of requesting them all again.
+                    AlbumPicker.this.loadThumbnails = false;
+                }
+            }
+        });
+        this.imageGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override // android.widget.AdapterView.OnItemClickListener
+            public void onItemClick(AdapterView Adaptr, View view, int position, long l) {
+                // position indexes imagePaths, the list the grid adapter counts.
+                AlbumPicker.this.pathSelectedListener.onPathSelected((String) AlbumPicker.this.imagePaths.get(position));
+            }
+        });
+        // The sort is a case-insensitive sort by display name. It runs before selectDefaultAlbum
+        // so the chosen index matches the sorted order the list shows.
+        if (this.albums.size() > 0) {
+            Collections.sort(this.albums, new Comparator() {
+                @Override // java.util.Comparator
+                public int compare(Object o1, Object o2) {
+                    return compareAlbums((AlbumItem) o1, (AlbumItem) o2);
+                }
+
+                public int compareAlbums(AlbumItem albumItem, AlbumItem albumItem2) {
+                    return albumItem.getDisplayName().compareToIgnoreCase(albumItem2.getDisplayName());
+                }
+            });
+        }
+        selectDefaultAlbum();
+    }
+
+    /**
+     * Builds one AlbumItem per distinct bucket display name. Rows arrive newest first (datetaken
+     * DESC), so each album's imagePath is its most recent image.
+     */
+    private void loadAlbums() {
+        this.albumsLoaded = true;
+        this.albums = new ArrayList();
+        HashSet hashSet = new HashSet();
+        Cursor query = this.rootLayout.getContext().getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new String[]{"_data", "_id", "bucket_display_name", "bucket_id"}, null, null, "datetaken DESC");
+        for (int i = 0; i < query.getCount(); i++) {
+            AlbumItem albumItem = new AlbumItem(this);
+            query.moveToPosition(i);
+            int columnIndex = query.getColumnIndex("_data");
+            int columnIndex2 = query.getColumnIndex("bucket_display_name");
+            query.getColumnIndex("_id");
+            int columnIndex3 = query.getColumnIndex("bucket_id");
+            String string = query.getString(columnIndex2);
+            albumItem.setDisplayName(string);
+            albumItem.setImagePath(query.getString(columnIndex));
+            albumItem.bucketId = query.getString(columnIndex3);
+            // add returns false for a name already seen, so older rows of that album are dropped.
+            // Two buckets with the same display name collapse into the first one met, and only its
+            // bucketId is kept.
+            if (hashSet.add(string)) {
+                this.albums.add(albumItem);
+            }
+        }
+    }
+
+    /**
+     * Marks exactly one album as selected, redraws the list and scrolls to that row. position must
+     * be a valid index into albums.
+     */
+    private void selectAlbum(int position) {
+        if (this.albums != null && this.albums.size() > 0) {
+            for (int i = 0; i < this.albums.size(); i++) {
+                ((AlbumItem) this.albums.get(i)).setSelected(false);
+            }
+            ((AlbumItem) this.albums.get(position)).setSelected(true);
+            if (this.albumListAdapter != null && this.albumList != null) {
+                this.albumListAdapter.notifyDataSetChanged();
+                // The scroll is posted so it runs after the list has handled the data change.
+                this.albumList.post(new Runnable() {
+                    @Override // java.lang.Runnable
+                    public void run() {
+                        AlbumPicker.this.albumList.smoothScrollToPosition(position);
+                    }
+                });
+            }
+        }
+    }
+
+    /**
+     * Skips files whose length is 0. File.length() also returns 0 for a missing file, so paths
+     * that MediaStore lists but that are gone from disk are left out.
+     */
+    private void addImagePath(Cursor cursor, int _dataColumnIndex) {
+        if (new File(cursor.getString(_dataColumnIndex)).length() != 0.0d) {
+            this.imagePaths.add(cursor.getString(_dataColumnIndex));
+        }
+    }
+
+    /**
+     * Replaces imagePaths with the bucket's images, newest first, and binds a new grid adapter to
+     * them. The grid is shown first, then swapped for emptyText if no path was kept.
+     */
+    private void loadImages(String bucketId) {
+        Cursor query = this.rootLayout.getContext().getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new String[]{"_data", "_id"}, "bucket_id=?", new String[]{bucketId}, "datetaken DESC");
+        this.imagePaths = new ArrayList();
+        for (int i = 0; i < query.getCount(); i++) {
+            query.moveToPosition(i);
+            addImagePath(query, query.getColumnIndex("_data"));
+        }
+        this.emptyText.setVisibility(View.GONE);
+        this.imageGrid.setVisibility(View.VISIBLE);
+        this.imageGridAdapter = new ImageGridAdapter(this, this.rootLayout.getContext(), this.imagePaths);
+        this.imageGrid.setAdapter(this.imageGridAdapter);
+        // The empty grid is INVISIBLE rather than GONE, so it keeps its place in the layout while
+        // emptyText shows.
+        if (this.imagePaths == null || this.imagePaths.size() <= 0) {
+            this.emptyText.setVisibility(View.VISIBLE);
+            this.imageGrid.setVisibility(View.INVISIBLE);
+        }
+    }
+
+    /**
+     * Returns the number of images in the bucket, or -1 if the query returned null. -1 never beats
+     * maxImages, which starts at 0.
+     */
+    private int countImages(String bucketId) {
+        Cursor query = this.rootLayout.getContext().getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new String[]{"_data", "_id"}, "bucket_id=?", new String[]{bucketId}, "datetaken DESC");
+        if (query != null) {
+            return query.getCount();
+        }
+        return -1;
+    }
+
+    // Prefers the "camera" album, otherwise the album holding the most images
+    private void selectDefaultAlbum() {
+        // An album named "camera" in any case wins at once and ends the scan. Otherwise the first
+        // album with the strictly largest count wins, so ties keep the alphabetically earlier one.
+        // If every count is 0 or -1, nothing is selected and no images load.
+        int selectedIndex;
+        if (this.albums != null) {
+            int maxImages = 0;
+            int maxImagesIndex = -1;
+            int i = 0;
+            while (true) {
+                if (i >= this.albums.size()) {
+                    selectedIndex = maxImagesIndex;
+                    break;
+                } else if (((AlbumItem) this.albums.get(i)).getDisplayName().equalsIgnoreCase("camera")) {
+                    selectedIndex = i;
+                    break;
+                } else {
+                    if (countImages(((AlbumItem) this.albums.get(i)).bucketId) > maxImages) {
+                        maxImages = countImages(((AlbumItem) this.albums.get(i)).bucketId);
+                        maxImagesIndex = i;
+                    }
+                    i++;
+                }
+            }
+        } else {
+            selectedIndex = -1;
+        }
+        // -1 means no album was chosen, and the views stay as laid out.
+        if (selectedIndex != -1 && this.albumList != null) {
+            selectAlbum(selectedIndex);
+            loadImages(((AlbumItem) this.albums.get(selectedIndex)).bucketId);
+            // The index is copied to a final local so the Runnable can capture it.
+            final int scrollPosition = selectedIndex;
+            this.albumList.post(new Runnable() {
+                @Override // java.lang.Runnable
+                public void run() {
+                    AlbumPicker.this.albumList.smoothScrollToPosition(scrollPosition);
+                }
+            });
+        }
+    }
+}

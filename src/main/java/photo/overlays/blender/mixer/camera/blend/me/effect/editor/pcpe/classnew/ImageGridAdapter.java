@@ -1,0 +1,84 @@
+package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.classnew;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.util.SparseBooleanArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.CompoundButton;
+import android.widget.ImageView;
+
+import java.util.ArrayList;
+
+import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.R;
+
+/**
+ * Grid adapter over the image paths of the selected album.
+ */
+public class ImageGridAdapter extends BaseAdapter {
+    final AlbumPicker parent;
+    LayoutInflater layoutInflater;
+    SparseBooleanArray sparseBooleanArray;
+    ArrayList imagePaths;
+    Context context;
+
+    /**
+     * Records each button's checked state under the position stored in its tag. The tag must be an
+     * Integer, or the cast fails.
+     */
+    CompoundButton.OnCheckedChangeListener listener = new CompoundButton.OnCheckedChangeListener() {
+        @Override
+        public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+            ImageGridAdapter.this.sparseBooleanArray.put(((Integer) compoundButton.getTag()).intValue(), z);
+        }
+    };
+
+    public ImageGridAdapter(AlbumPicker parent, Context context, ArrayList arrayList) {
+        this.parent = parent;
+        this.context = context;
+        this.layoutInflater = LayoutInflater.from(this.context);
+        this.sparseBooleanArray = new SparseBooleanArray();
+        this.imagePaths = new ArrayList();
+        this.imagePaths = arrayList;
+    }
+
+    /**
+     * Reads the picker's imagePaths rather than its own field. loadImages builds a new adapter
+     * each time it replaces that list, so the two refer to the same list.
+     */
+    @Override // android.widget.Adapter
+    public int getCount() {
+        return this.parent.imagePaths.size();
+    }
+
+    @Override // android.widget.Adapter
+    public Object getItem(int i) {
+        // Always returns null. Callers read paths from imagePaths by position.
+        return null;
+    }
+
+    @Override // android.widget.Adapter
+    public long getItemId(int i) {
+        return i;
+    }
+
+    @Override // android.widget.Adapter
+    @SuppressLint({"InflateParams"})
+    public View getView(int i, View view, ViewGroup viewGroup) {
+        // Recycled views are reused as they are, and the image is requested again for the new
+        // position on every bind.
+        if (view == null) {
+            view = this.layoutInflater.inflate(R.layout.pcpe_file_asd_explore_19, (ViewGroup) null);
+        }
+        this.parent.imageLoader.a("file://" + ((String) this.parent.imagePaths.get(i)), (ImageView) view.findViewById(R.id.pcpe_img1121232315), this.parent.displayOptions, new com.a.a.b.f.c() {
+            @Override
+            public void a(String imageUri, View loadedView, Bitmap loadedImage) {
+                super.a(imageUri, loadedView, loadedImage);
+            }
+        });
+        return view;
+    }
+}

@@ -1,0 +1,100 @@
+package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.classnew;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import java.util.ArrayList;
+
+import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.CollageHelper;
+import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.R;
+import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.morefunction.SelectionListener;
+
+public class OptionPalette
+{
+    public static ArrayList imagePaths = new ArrayList();
+    public static int[] optionIds = null;
+    public static String[] colorStrings = null;
+    public static int[] optionIcons = null;
+
+    /**
+     * Fills linearlayout with one square icon per entry of CollageHelper.D. A tap passes that
+     * entry to onBackgroundSelected.
+     */
+    public static void populateIcons(Context context, LinearLayout linearlayout, SelectionListener SelectionListener,
+                                     int backgroundId)
+    {
+        // The icon side in pixels comes from a dimension resource. The 5 used for margins is raw
+        // pixels, not dp.
+        int width = (int) context.getResources().getDimension(R.dimen.pcpe_fontsixes);
+        if(linearlayout != null)
+        {
+            // Clearing first keeps repeated calls from stacking icons.
+            linearlayout.removeAllViewsInLayout();
+        }
+        // Both arrays are the same table, so each icon's image resource is also the value reported
+        // on tap.
+        optionIds = CollageHelper.D;
+        optionIcons = CollageHelper.D;
+        for(int index = 0; index < optionIds.length; index++)
+        {
+            LinearLayout.LayoutParams linearlayoutparams = new LinearLayout.LayoutParams(width, width);
+            linearlayoutparams.setMargins(5, 5, 5, 5);
+            final ImageView imageview = new ImageView(context);
+            imageview.setLayoutParams(linearlayoutparams);
+            imageview.setImageResource(optionIcons[index]);
+            // The view id is the array index, which onClick reads back.
+            imageview.setId(index);
+            imageview.setOnClickListener(new View.OnClickListener()
+            {
+                @Override
+                public void onClick(View view)
+                {
+                    // The static array is read at click time, so a later call that reassigns
+                    // optionIds changes what earlier icons report.
+                    SelectionListener.onBackgroundSelected(optionIds[imageview.getId()]);
+                }
+            });
+
+            linearlayout.addView(imageview);
+        }
+    }
+
+    /**
+     * Same layout as populateIcons, with one swatch per string in CollageResources.COLORS. A tap
+     * reports the parsed color int. Color.parseColor throws IllegalArgumentException for a string
+     * it cannot parse.
+     */
+    public static void populateColors(Context context, LinearLayout linearlayout,
+                                      SelectionListener SelectionListener, int i)
+    {
+        int j = (int) context.getResources().getDimension(R.dimen.pcpe_fontsixes);
+        if(linearlayout != null)
+        {
+            linearlayout.removeAllViewsInLayout();
+        }
+        colorStrings = CollageResources.COLORS;
+        for(int k = 0; k < colorStrings.length; k++)
+        {
+            android.widget.LinearLayout.LayoutParams linearcollayoutparam =
+                new android.widget.LinearLayout.LayoutParams(j, j);
+            linearcollayoutparam.setMargins(5, 5, 5, 5);
+            final ImageView img = new ImageView(context);
+            img.setLayoutParams(linearcollayoutparam);
+            img.setBackgroundColor(Color.parseColor(colorStrings[k]));
+            img.setId(k);
+            img.setOnClickListener(new View.OnClickListener()
+            {
+                @Override
+                public void onClick(View view)
+                {
+                    SelectionListener.onTextColorSelected(Color.parseColor(colorStrings[img.getId()]));
+                }
+            });
+
+            linearlayout.addView(img);
+        }
+    }
+}

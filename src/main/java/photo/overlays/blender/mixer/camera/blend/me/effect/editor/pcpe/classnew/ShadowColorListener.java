@@ -1,0 +1,24 @@
+package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.classnew;
+
+import yuku.ambilwarna.AmbilWarnaDialog;
+
+class ShadowColorListener implements AmbilWarnaDialog.OnAmbilWarnaListener {
+    final TextEditorActivity owner;
+
+    ShadowColorListener(TextEditorActivity owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onCancel(AmbilWarnaDialog dialog) {
+
+    }
+
+    @Override
+    public void onOk(AmbilWarnaDialog dialog, int color) {
+        // Stored for the shadow alpha bar. Radius 0.01 keeps a near-sharp shadow, since a radius
+        // of 0 removes the layer; (-3, 3) offsets it left and down.
+        owner.shadowColor = color;
+        owner.textInput.setShadowLayer(0.01f, -3, 3, owner.shadowColor);
+    }
+}

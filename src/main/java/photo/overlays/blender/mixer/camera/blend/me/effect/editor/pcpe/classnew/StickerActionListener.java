@@ -1,0 +1,56 @@
+package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.classnew;
+
+import android.util.Log;
+
+import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.morefunction.LabelSticker;
+import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.morefunction.StickerItem;
+import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.morefunction.StickerListener;
+
+/**
+ * Reacts to sticker events; only an added LabelSticker changes state, every other event is only
+ * logged.
+ */
+class StickerActionListener implements StickerListener {
+    final TextEditorActivity owner;
+
+    StickerActionListener(TextEditorActivity owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onStickerAdded(StickerItem sticker) {
+        // A newly added label is selected and redrawn at once so it shows as the active sticker;
+        // other sticker kinds skip this.
+        if (sticker instanceof LabelSticker) {
+            owner.stickerView.selectSticker(sticker);
+            owner.stickerView.invalidate();
+        }
+        // Logged for every added sticker, label or not.
+        Log.d(TextEditorActivity.TAG, "onStickerClicked");
+    }
+
+    @Override
+    public void onStickerSelected(StickerItem sticker) {
+        Log.d(TextEditorActivity.TAG, "onStickerDeleted");
+    }
+
+    @Override
+    public void onStickerFlipped(StickerItem sticker) {
+        Log.d(TextEditorActivity.TAG, "onStickerDragFinished");
+    }
+
+    @Override
+    public void onStickerDeleted(StickerItem sticker) {
+        Log.d(TextEditorActivity.TAG, "onStickerZoomFinished");
+    }
+
+    @Override
+    public void onStickerZoomed(StickerItem sticker) {
+        Log.d(TextEditorActivity.TAG, "onStickerFlipped");
+    }
+
+    @Override
+    public void onStickerDragged(StickerItem sticker) {
+        Log.d(TextEditorActivity.TAG, "onDoubleTapped: double tap will be with two click");
+    }
+}

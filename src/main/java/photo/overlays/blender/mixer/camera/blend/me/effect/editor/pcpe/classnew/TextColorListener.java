@@ -1,0 +1,25 @@
+package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.classnew;
+
+import yuku.ambilwarna.AmbilWarnaDialog;
+
+/**
+ * Applies the colour chosen in the picker to the text; cancelling leaves the text colour
+ * unchanged.
+ */
+class TextColorListener implements AmbilWarnaDialog.OnAmbilWarnaListener {
+    final TextEditorActivity owner;
+
+    TextColorListener(TextEditorActivity owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onCancel(AmbilWarnaDialog dialog) {
+
+    }
+
+    @Override
+    public void onOk(AmbilWarnaDialog dialog, int color) {
+        owner.textInput.setTextColor(color);
+    }
+}

@@ -1,0 +1,77 @@
+package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.morefunction;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.graphics.Typeface;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import com.a.a.b.d_2;
+import com.a.a.b.f_2;
+
+import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.R;
+
+/**
+ * Each entry of names is an asset path loaded as the sample's Typeface. A new view is inflated on
+ * every call.
+ */
+public class FontAdapter2 extends BaseAdapter {
+	Context context;
+	private int size;
+	private d_2 options;
+	private String[] names;
+	SelectionListener listener;
+
+	public FontAdapter2(Context context, int size, String[] names, SelectionListener listener)
+	{
+		this.context = context;
+		this.listener = listener;
+		this.size = size;
+		this.names = names;
+
+		options = new f_2()
+				.b(R.drawable.pcpe_img_20)
+				.d(android.R.drawable.ic_menu_gallery)
+				.c(android.R.drawable.ic_menu_gallery)
+				.a();
+	}
+
+	@SuppressLint("ViewHolder")
+	@Override
+	public View getView(int position, View convertView, ViewGroup parent) {
+		LayoutInflater inflater = LayoutInflater.from(context);
+		View v = inflater.inflate(R.layout.pcpe_file_asd_explore_14, parent, false);
+		TextView tv=(TextView)v.findViewById(R.id.pcpe_txt_1545612);
+	
+		// The asset path is kept as the tag so FontClickListener can report it.
+		tv.setTag(names[position]);
+		
+			// Runs on every getView call. createFromAsset throws if the path does not exist in
+			// assets.
+			tv.setTypeface(Typeface.createFromAsset(context.getAssets(), names[position]));
+	    tv.setOnClickListener(new FontClickListener(this, tv));
+	return v;
+	}
+
+
+	@Override
+	public int getCount()
+	{
+		return names.length;
+	}
+
+	@Override
+	public Object getItem(int p)
+	{
+		return null;
+	}
+
+	@Override
+	public long getItemId(int p)
+	{
+		return 0;
+	}
+}
