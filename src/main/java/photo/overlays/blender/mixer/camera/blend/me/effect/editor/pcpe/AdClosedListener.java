@@ -6,9 +6,9 @@ import com.google.android.gms.ads.AdListener;
  * Ad listener for the text screen; closing the ad does nothing.
  */
 class AdClosedListener extends AdListener {
-    final TextActivity activity;
+    final Pcpe_Class_9 activity;
 
-    AdClosedListener(TextActivity activity) {
+    AdClosedListener(Pcpe_Class_9 activity) {
         this.activity = activity;
     }
 

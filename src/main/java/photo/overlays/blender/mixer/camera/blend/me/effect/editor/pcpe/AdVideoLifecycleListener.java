@@ -3,9 +3,9 @@ package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
 import com.google.android.gms.ads.VideoController;
 
 class AdVideoLifecycleListener extends VideoController.VideoLifecycleCallbacks {
-    final AdHost owner;
+    final Pcpe_Class_9 owner;
 
-    AdVideoLifecycleListener(AdHost owner) {
+    AdVideoLifecycleListener(Pcpe_Class_9 owner) {
         this.owner = owner;
     }
 

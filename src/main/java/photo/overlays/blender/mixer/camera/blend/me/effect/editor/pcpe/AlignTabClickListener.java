@@ -4,9 +4,9 @@ import android.view.Gravity;
 import android.view.View;
 
 class AlignTabClickListener implements View.OnClickListener {
-    final TextActivity activity;
+    final Pcpe_Class_9 activity;
 
-    AlignTabClickListener(TextActivity activity) {
+    AlignTabClickListener(Pcpe_Class_9 activity) {
         this.activity = activity;
     }
 

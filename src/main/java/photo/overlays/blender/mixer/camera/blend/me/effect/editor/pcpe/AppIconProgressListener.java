@@ -3,7 +3,9 @@ package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
 import android.view.View;
 import android.widget.ProgressBar;
 
-class AppIconProgressListener implements com.a.a.b.f.b {
+import com.nostra13.universalimageloader.core.listener.ImageLoadingProgressListener;
+
+class AppIconProgressListener implements ImageLoadingProgressListener {
 	final AppListAdapter adapter;
 	
 	private final ProgressBar progressBar;
@@ -14,7 +16,7 @@ class AppIconProgressListener implements com.a.a.b.f.b {
 	}
 
 	@Override
-	public void a(String imageUri, View view, int current, int total) {
+	public void onProgressUpdate(String imageUri, View view, int current, int total) {
 		// Percent of bytes loaded, e.g. 512 of 2048 gives 25; float division means a zero total
 		// does not throw.
 		progressBar.setProgress(Math.round(100.0f * current / total));

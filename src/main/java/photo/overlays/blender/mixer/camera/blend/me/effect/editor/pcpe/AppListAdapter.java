@@ -9,7 +9,9 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
-import com.a.a.b.g_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingProgressListener;
 import com.pcpe.adsnetwork.AdsData;
 
 import java.util.ArrayList;
@@ -65,13 +67,13 @@ public class AppListAdapter extends BaseAdapter {
 
 			final ProgressBar progress = view.findViewById(R.id.progressbar_ad);
 
-			com.a.a.b.f.c imageListener = new AppIconLoadListener(AppListAdapter.this, progress);
+			ImageLoadingListener imageListener = new AppIconLoadListener(AppListAdapter.this, progress);
 
-			com.a.a.b.f.b progressListener = new AppIconProgressListener(AppListAdapter.this, progress);
+			ImageLoadingProgressListener progressListener = new AppIconProgressListener(AppListAdapter.this, progress);
 
 			String IMAGE_URL = (String) AdsData.appIcons.get(position);
 
-			g_2.a().a(IMAGE_URL, imageview, activity.imageOptions, imageListener, progressListener);
+			ImageLoader.getInstance().displayImage(IMAGE_URL, imageview, activity.imageOptions, imageListener, progressListener);
 
 			// The position is stored as the tag so AppClickListener can find the link for this
 			// row.

@@ -3,9 +3,9 @@ package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
 import android.view.View;
 
 class AspectRatio16x9Listener implements View.OnClickListener {
-    final CropActivity activity;
+    final Pcpe_Class_20 activity;
 
-    AspectRatio16x9Listener(CropActivity activity) {
+    AspectRatio16x9Listener(Pcpe_Class_20 activity) {
         this.activity = activity;
     }
 

@@ -3,9 +3,9 @@ package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
 import android.view.View;
 
 class AspectRatio1x2Listener implements View.OnClickListener {
-    final CropActivity owner;
+    final Pcpe_Class_20 owner;
 
-    AspectRatio1x2Listener(CropActivity owner) {
+    AspectRatio1x2Listener(Pcpe_Class_20 owner) {
         this.owner = owner;
     }
 

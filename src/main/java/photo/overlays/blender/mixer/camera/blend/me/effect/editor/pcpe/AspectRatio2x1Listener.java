@@ -3,9 +3,9 @@ package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
 import android.view.View;
 
 class AspectRatio2x1Listener implements View.OnClickListener {
-    final CropActivity owner;
+    final Pcpe_Class_20 owner;
 
-    AspectRatio2x1Listener(CropActivity owner) {
+    AspectRatio2x1Listener(Pcpe_Class_20 owner) {
         this.owner = owner;
     }
 

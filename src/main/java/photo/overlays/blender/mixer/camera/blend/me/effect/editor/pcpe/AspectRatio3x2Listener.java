@@ -3,9 +3,9 @@ package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
 import android.view.View;
 
 class AspectRatio3x2Listener implements View.OnClickListener {
-    final CropActivity owner;
+    final Pcpe_Class_20 owner;
 
-    AspectRatio3x2Listener(CropActivity owner) {
+    AspectRatio3x2Listener(Pcpe_Class_20 owner) {
         this.owner = owner;
     }
 

@@ -3,9 +3,9 @@ package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
 import android.view.View;
 
 class AspectRatio3x4Listener implements View.OnClickListener {
-    final CropActivity owner;
+    final Pcpe_Class_20 owner;
 
-    AspectRatio3x4Listener(CropActivity owner) {
+    AspectRatio3x4Listener(Pcpe_Class_20 owner) {
         this.owner = owner;
     }
 

@@ -3,9 +3,9 @@ package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
 import android.view.View;
 
 class AspectRatio4x5Listener implements View.OnClickListener {
-    final CropActivity activity;
+    final Pcpe_Class_20 activity;
 
-    AspectRatio4x5Listener(CropActivity activity) {
+    AspectRatio4x5Listener(Pcpe_Class_20 activity) {
         this.activity = activity;
     }
 

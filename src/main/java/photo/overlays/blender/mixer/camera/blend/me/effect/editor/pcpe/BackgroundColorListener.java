@@ -3,9 +3,9 @@ package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
 import yuku.ambilwarna.AmbilWarnaDialog;
 
 class BackgroundColorListener implements AmbilWarnaDialog.OnAmbilWarnaListener {
-    final TextActivity activity;
+    final Pcpe_Class_9 activity;
 
-    BackgroundColorListener(TextActivity activity) {
+    BackgroundColorListener(Pcpe_Class_9 activity) {
         this.activity = activity;
     }
 

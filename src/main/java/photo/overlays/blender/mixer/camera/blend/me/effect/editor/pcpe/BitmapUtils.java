@@ -34,7 +34,7 @@ public class BitmapUtils {
 
         // Build.VERSION.SDK is a string, parsed here to compare as a number.
         if (new Integer(Build.VERSION.SDK) > 4) {
-            int rotation = ExifUtils.getRotation(fileName);
+            int rotation = ExifUtils.getRotationDegrees(fileName);
             if (rotation != 0) {
                 scaleMatrix.postRotate(rotation);
             }

@@ -4,8 +4,6 @@ import android.graphics.Bitmap;
 import android.view.View;
 import android.view.View.OnClickListener;
 
-import java.io.FileNotFoundException;
-
 class CaptureDrawingListener implements OnClickListener {
 	final Pcpe_Class_13 activity;
 
@@ -27,8 +25,8 @@ class CaptureDrawingListener implements OnClickListener {
     	activity.imageLayout.setDrawingCacheEnabled(false);
         try {
         	// A failure here is only logged; the snapshot still stays in the static field.
-        	activity.addImageLayer(Pcpe_Class_13.blurredBitmap);
-        } catch (FileNotFoundException e) {
+        	activity.runBlurTask(Pcpe_Class_13.blurredBitmap);
+        } catch (Exception e) {
             e.printStackTrace();
         }
 	}

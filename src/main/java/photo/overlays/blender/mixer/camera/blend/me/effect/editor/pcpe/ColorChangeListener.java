@@ -1,8 +1,8 @@
 package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
 
-import yuku.ambilwarna.a;
+import yuku.ambilwarna.AmbilWarnaDialog;
 
-class ColorChangeListener implements yuku.ambilwarna.i {
+class ColorChangeListener implements AmbilWarnaDialog.OnAmbilWarnaListener {
 	final ColorButtonListener picker;
 
 	ColorChangeListener(ColorButtonListener picker) {
@@ -10,15 +10,15 @@ class ColorChangeListener implements yuku.ambilwarna.i {
 	}
 
 	@Override
-	public void a(a dialog) {
+	public void onCancel(AmbilWarnaDialog dialog) {
 		// leave this blank
 	}
 
 	@Override
-	public void a(a dialog, int color) {
+	public void onOk(AmbilWarnaDialog dialog, int color) {
 		// The colour is stored first, because the bitmap is rebuilt from the stored value.
-		picker.editor.selectedColor = color;
-		picker.editor.coloredBitmap = picker.editor.createColoredBitmap(picker.editor.sourceBitmap, picker.editor.maskBitmap, picker.editor.selectedColor);
-		picker.editor.previewImage.setImageBitmap(picker.editor.coloredBitmap);
+		picker.editor.borderColor = color;
+		picker.editor.previewBitmap = picker.editor.addBorder(picker.editor.sourceBitmap, picker.editor.blurRadius, picker.editor.borderColor);
+		picker.editor.imageView.setImageBitmap(picker.editor.previewBitmap);
 	}
 }

@@ -6,9 +6,9 @@ import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.morefunct
 import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.morefunction.ResourceGridAdapter;
 
 class ColorTabClickListener implements View.OnClickListener {
-    final TextActivity activity;
+    final Pcpe_Class_9 activity;
 
-    ColorTabClickListener(TextActivity activity) {
+    ColorTabClickListener(Pcpe_Class_9 activity) {
         this.activity = activity;
     }
 
@@ -26,7 +26,7 @@ class ColorTabClickListener implements View.OnClickListener {
         activity.alignTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
         activity.extraTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
 
-        TextActivity.prepareText(activity, activity.textInput);
+        Pcpe_Class_9.prepareText(activity, activity.textInput);
         activity.fontListView.setVisibility(View.GONE);
         activity.colorListView.setVisibility(View.VISIBLE);
         activity.exploreListView.setVisibility(View.GONE);

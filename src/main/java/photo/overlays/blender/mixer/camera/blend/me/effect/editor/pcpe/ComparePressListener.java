@@ -5,9 +5,9 @@ import android.view.MotionEvent;
 import android.view.View;
 
 class ComparePressListener implements View.OnTouchListener {
-    final FrameEditorActivity activity;
+    final Pcpe_Class_18 activity;
 
-    ComparePressListener(FrameEditorActivity activity) {
+    ComparePressListener(Pcpe_Class_18 activity) {
         this.activity = activity;
     }
 

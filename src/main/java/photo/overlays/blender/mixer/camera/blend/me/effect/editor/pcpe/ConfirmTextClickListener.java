@@ -7,16 +7,16 @@ import android.widget.Toast;
 import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.morefunction.DrawableItem;
 
 class ConfirmTextClickListener implements View.OnClickListener {
-    final TextActivity activity;
+    final Pcpe_Class_9 activity;
 
-    ConfirmTextClickListener(TextActivity activity) {
+    ConfirmTextClickListener(Pcpe_Class_9 activity) {
         this.activity = activity;
     }
 
     /**
      * Empty text shows a toast and leaves the dialog open. Otherwise the field stops taking focus,
      * the tab highlights are reset, and the text is captured as a bitmap. That bitmap is added to
-     * stickerPanel as a DrawableItem before the dialog is dismissed.
+     * stickerView as a DrawableItem before the dialog is dismissed.
      */
     public void onClick(View v) {
         if (activity.textInput.getText().toString().length() == 0) {
@@ -36,10 +36,10 @@ class ConfirmTextClickListener implements View.OnClickListener {
         activity.alignTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
         activity.extraTab.setBackgroundResource(R.color.pcpe_back_pintpaint);
 
-        TextActivity.prepareText(activity, activity.textInput);
+        Pcpe_Class_9.prepareText(activity, activity.textInput);
         BitmapDrawable bmpDrawable = new BitmapDrawable(activity.getResources(),
-                TextActivity.captureTextBitmap(activity.textInput));
-        activity.stickerPanel.addItem(new DrawableItem(bmpDrawable));
+                Pcpe_Class_9.captureTextBitmap(activity.textInput));
+        activity.stickerView.addItem(new DrawableItem(bmpDrawable));
         activity.textDialog.dismiss();
     }
 }

@@ -6,13 +6,13 @@ import android.widget.SeekBar;
 import jp.co.cyberagent.android.gpuimage.GPUImageView;
 
 /**
- * Contrast slider for FilterActivity. Releasing it clears contrastPending and sets the other three
+ * Contrast slider for Pcpe_Class_6. Releasing it clears contrastPending and sets the other three
  * pending flags, so the next drag on any other slider rebuilds the preview first.
  */
 class ContrastSeekListener implements SeekBar.OnSeekBarChangeListener {
-    final FilterActivity activity;
+    final Pcpe_Class_6 activity;
 
-    ContrastSeekListener(FilterActivity activity) {
+    ContrastSeekListener(Pcpe_Class_6 activity) {
         this.activity = activity;
     }
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.AsyncTask;
 
-import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.morefunction.LoadingDialog;
+import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.media.LoadingDialog;
 
 /**
  * Crops transparent borders off blurredBitmap and fits it while a loading dialog shows, then

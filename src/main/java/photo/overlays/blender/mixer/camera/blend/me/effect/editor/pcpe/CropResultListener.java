@@ -4,16 +4,16 @@ import android.content.Intent;
 import android.view.View;
 
 class CropResultListener implements View.OnClickListener {
-    final FlipCropActivity owner;
+    final Pcpe_Class_21 owner;
 
-    CropResultListener(FlipCropActivity owner) {
+    CropResultListener(Pcpe_Class_21 owner) {
         this.owner = owner;
     }
 
     @Override
     public void onClick(View view) {
         // The crop goes out through the static sharedBitmap; the intent carries no data.
-        FlipCropActivity.sharedBitmap = this.owner.cropView.getCroppedImage();
+        Pcpe_Class_21.sharedBitmap = this.owner.cropView.getCroppedImage();
         Intent intent = new Intent();
         // -1 is RESULT_OK; set on the parent when nested.
         if (this.owner.getParent() == null) {

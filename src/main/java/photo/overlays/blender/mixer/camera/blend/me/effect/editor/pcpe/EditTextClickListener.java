@@ -3,9 +3,9 @@ package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
 import android.view.View;
 
 class EditTextClickListener implements View.OnClickListener {
-    final TextActivity activity;
+    final Pcpe_Class_9 activity;
 
-    EditTextClickListener(TextActivity activity) {
+    EditTextClickListener(Pcpe_Class_9 activity) {
         this.activity = activity;
     }
 

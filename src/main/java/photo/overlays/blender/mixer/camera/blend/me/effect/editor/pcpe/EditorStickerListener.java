@@ -17,7 +17,7 @@ class EditorStickerListener implements StickerListener {
     }
 
     @Override
-    public void onStickerClicked(StickerItem stickerItem) {
+    public void onStickerAdded(StickerItem stickerItem) {
         // Other sticker types are not selected on click. The invalidate redraws the view so the
         // new selection shows.
         if (stickerItem instanceof LabelSticker) {
@@ -28,27 +28,27 @@ class EditorStickerListener implements StickerListener {
     }
 
     @Override
-    public void onStickerDeleted(StickerItem stickerItem) {
+    public void onStickerSelected(StickerItem stickerItem) {
         Log.d(Pcpe_Class_9.TAG, "onStickerDeleted");
     }
 
     @Override
-    public void onStickerDragFinished(StickerItem stickerItem) {
+    public void onStickerFlipped(StickerItem stickerItem) {
         Log.d(Pcpe_Class_9.TAG, "onStickerDragFinished");
     }
 
     @Override
-    public void onStickerZoomFinished(StickerItem stickerItem) {
+    public void onStickerDeleted(StickerItem stickerItem) {
         Log.d(Pcpe_Class_9.TAG, "onStickerZoomFinished");
     }
 
     @Override
-    public void onStickerFlipped(StickerItem stickerItem) {
+    public void onStickerZoomed(StickerItem stickerItem) {
         Log.d(Pcpe_Class_9.TAG, "onStickerFlipped");
     }
 
     @Override
-    public void onDoubleTapped(StickerItem stickerItem) {
+    public void onStickerDragged(StickerItem stickerItem) {
         Log.d(Pcpe_Class_9.TAG, "onDoubleTapped: double tap will be with two click");
     }
 }

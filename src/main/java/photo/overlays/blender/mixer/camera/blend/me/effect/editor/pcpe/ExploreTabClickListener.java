@@ -6,15 +6,15 @@ import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.morefunct
 import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.morefunction.LayoutResources;
 
 class ExploreTabClickListener implements View.OnClickListener {
-    final TextActivity activity;
+    final Pcpe_Class_9 activity;
 
-    ExploreTabClickListener(TextActivity activity) {
+    ExploreTabClickListener(Pcpe_Class_9 activity) {
         this.activity = activity;
     }
 
     /**
      * Highlights only the explore tab and shows the explore list and its footer while hiding the
-     * other lists. A new ExploreAdapter over LayoutResources.items is built on every click. Every
+     * other lists. A new ExploreAdapter over LayoutResources.entries is built on every click. Every
      * tab listener repeats this highlight pattern, so adding a tab means changing all of them.
      */
     public void onClick(View v) {
@@ -26,14 +26,14 @@ class ExploreTabClickListener implements View.OnClickListener {
         activity.alignTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
         activity.extraTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
 
-        TextActivity.prepareText(activity, activity.textInput);
+        Pcpe_Class_9.prepareText(activity, activity.textInput);
         activity.fontListView.setVisibility(View.GONE);
         activity.colorListView.setVisibility(View.GONE);
         activity.exploreListView.setVisibility(View.VISIBLE);
         activity.fontStyleListView.setVisibility(View.GONE);
         activity.exploreFooter.setVisibility(View.VISIBLE);
         activity.fontStyleFooter.setVisibility(View.GONE);
-        activity.exploreAdapter = new ExploreAdapter(activity, R.layout.pcpe_file_asd_explore_16, LayoutResources.items,activity );
+        activity.exploreAdapter = new ExploreAdapter(activity, R.layout.pcpe_file_asd_explore_16, LayoutResources.entries,activity );
         activity.exploreListView.setAdapter(activity.exploreAdapter);
     }
 }

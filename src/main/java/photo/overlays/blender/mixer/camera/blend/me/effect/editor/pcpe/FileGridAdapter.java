@@ -9,9 +9,9 @@ import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.a.a.b.d_2;
-import com.a.a.b.f_2;
-import com.a.a.b.g_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.DisplayImageOptions.Builder;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.ArrayList;
 
@@ -21,10 +21,10 @@ import java.util.ArrayList;
  */
 public class FileGridAdapter extends ArrayAdapter {
 private int layoutResId;
-private d_2 displayOptions;
+private DisplayImageOptions displayOptions;
 private Context appContext;
 private ArrayList items;
-private g_2 imageLoader;
+private ImageLoader imageLoader;
 Context context;
 
 public FileGridAdapter(Context context, int resourceId, ArrayList items) {
@@ -34,15 +34,15 @@ this.items = new ArrayList();
 layoutResId = resourceId;
 appContext = context;
 this.items = items;
-imageLoader = g_2.a();
-displayOptions = (new f_2()).b(R.drawable.pcpe_img_15).d(android.R.drawable.ic_menu_gallery).c(android.R.drawable.ic_menu_gallery).a();
+imageLoader = ImageLoader.getInstance();
+displayOptions = (new Builder()).showImageOnLoading(R.drawable.pcpe_img_15).showImageOnFail(android.R.drawable.ic_menu_gallery).showImageForEmptyUri(android.R.drawable.ic_menu_gallery).build();
 return;
 }
 
 public void releaseLoader() {
-imageLoader.b();
-imageLoader.c();
-imageLoader.d();
+imageLoader.clearMemoryCache();
+imageLoader.clearDiscCache();
+imageLoader.clearDiskCache();
 return;
 }
 
@@ -75,7 +75,7 @@ return;
         photo.getLayoutParams().height = (int) (Pcpe_Class_12.displayWidth/2.5);
         LabelPair file = (LabelPair) items.get(position);
         text.setText(file.getTitle());
-        imageLoader.a("file://" + file.getSubtitle(), photo, displayOptions);
+        imageLoader.displayImage("file://" + file.getSubtitle(), photo, displayOptions);
 
         return convertView;
    }

@@ -5,9 +5,9 @@ import android.graphics.Matrix;
 import android.view.View;
 
 class FlipHorizontalListener implements View.OnClickListener {
-    final ImageTransformActivity activity;
+    final Pcpe_Class_19 activity;
 
-    FlipHorizontalListener(ImageTransformActivity activity) {
+    FlipHorizontalListener(Pcpe_Class_19 activity) {
         this.activity = activity;
     }
 

@@ -5,9 +5,9 @@ import android.graphics.Matrix;
 import android.view.View;
 
 class FlipHorizontalListener2 implements View.OnClickListener {
-    final FlipCropActivity owner;
+    final Pcpe_Class_21 owner;
 
-    FlipHorizontalListener2(FlipCropActivity owner) {
+    FlipHorizontalListener2(Pcpe_Class_21 owner) {
         this.owner = owner;
     }
 

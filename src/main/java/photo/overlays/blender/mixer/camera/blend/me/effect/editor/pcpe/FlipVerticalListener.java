@@ -5,9 +5,9 @@ import android.graphics.Matrix;
 import android.view.View;
 
 class FlipVerticalListener implements View.OnClickListener {
-    final ImageTransformActivity activity;
+    final Pcpe_Class_19 activity;
 
-    FlipVerticalListener(ImageTransformActivity activity) {
+    FlipVerticalListener(Pcpe_Class_19 activity) {
         this.activity = activity;
     }
 

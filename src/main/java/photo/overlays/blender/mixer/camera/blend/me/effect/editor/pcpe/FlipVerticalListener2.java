@@ -5,9 +5,9 @@ import android.graphics.Matrix;
 import android.view.View;
 
 class FlipVerticalListener2 implements View.OnClickListener {
-    final FlipCropActivity owner;
+    final Pcpe_Class_21 owner;
 
-    FlipVerticalListener2(FlipCropActivity owner) {
+    FlipVerticalListener2(Pcpe_Class_21 owner) {
         this.owner = owner;
     }
 

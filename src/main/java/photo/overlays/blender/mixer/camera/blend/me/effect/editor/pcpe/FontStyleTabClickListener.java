@@ -6,15 +6,15 @@ import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.morefunct
 import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.morefunction.LayoutResources;
 
 class FontStyleTabClickListener implements View.OnClickListener {
-    final TextActivity activity;
+    final Pcpe_Class_9 activity;
 
-    FontStyleTabClickListener(TextActivity activity) {
+    FontStyleTabClickListener(Pcpe_Class_9 activity) {
         this.activity = activity;
     }
 
     /**
      * Highlights only the font style tab and shows its list and footer while hiding the others. A
-     * new FontAdapter is built on every click, using the same layout and LayoutResources.items as
+     * new FontAdapter is built on every click, using the same layout and LayoutResources.entries as
      * the explore tab. Every tab listener must list every tab.
      */
     public void onClick(View v) {
@@ -26,14 +26,14 @@ class FontStyleTabClickListener implements View.OnClickListener {
         activity.alignTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
         activity.extraTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
 
-        TextActivity.prepareText(activity, activity.textInput);
+        Pcpe_Class_9.prepareText(activity, activity.textInput);
         activity.fontListView.setVisibility(View.GONE);
         activity.colorListView.setVisibility(View.GONE);
         activity.exploreListView.setVisibility(View.GONE);
         activity.fontStyleListView.setVisibility(View.VISIBLE);
         activity.exploreFooter.setVisibility(View.GONE);
         activity.fontStyleFooter.setVisibility(View.VISIBLE);
-        activity.fontStyleAdapter = new FontAdapter(activity, R.layout.pcpe_file_asd_explore_16, LayoutResources.items,activity );
+        activity.fontStyleAdapter = new FontAdapter(activity, R.layout.pcpe_file_asd_explore_16, LayoutResources.entries,activity );
         activity.fontStyleListView.setAdapter(activity.fontStyleAdapter);
     }
 }

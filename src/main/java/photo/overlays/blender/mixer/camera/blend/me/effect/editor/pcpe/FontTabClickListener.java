@@ -5,9 +5,9 @@ import android.view.View;
 import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.morefunction.FontAdapter2;
 
 class FontTabClickListener implements View.OnClickListener {
-    final TextActivity activity;
+    final Pcpe_Class_9 activity;
 
-    FontTabClickListener(TextActivity activity) {
+    FontTabClickListener(Pcpe_Class_9 activity) {
         this.activity = activity;
     }
 
@@ -24,7 +24,7 @@ class FontTabClickListener implements View.OnClickListener {
         activity.fontStyleTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
         activity.alignTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
         activity.extraTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
-        TextActivity.prepareText(activity, activity.textInput);
+        Pcpe_Class_9.prepareText(activity, activity.textInput);
         activity.fontListView.setVisibility(View.VISIBLE);
         activity.colorListView.setVisibility(View.GONE);
         activity.exploreListView.setVisibility(View.GONE);

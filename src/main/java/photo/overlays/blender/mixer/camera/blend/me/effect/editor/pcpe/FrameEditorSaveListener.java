@@ -3,16 +3,16 @@ package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
 import android.view.View;
 
 class FrameEditorSaveListener implements View.OnClickListener {
-    final FrameEditorActivity activity;
+    final Pcpe_Class_18 activity;
 
-    FrameEditorSaveListener(FrameEditorActivity activity) {
+    FrameEditorSaveListener(Pcpe_Class_18 activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View view) {
         // Publishes the current framed image through a static field, then closes this screen.
-        EditResultHolder.resultBitmap = activity.sourceBitmap;
+        Pcpe_Class_9.resultBitmap = activity.sourceBitmap;
         activity.finish();
     }
 }

@@ -3,9 +3,9 @@ package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
 import android.view.View;
 
 class FreeAspectRatioListener implements View.OnClickListener {
-    final CropActivity owner;
+    final Pcpe_Class_20 owner;
 
-    FreeAspectRatioListener(CropActivity owner) {
+    FreeAspectRatioListener(Pcpe_Class_20 owner) {
         this.owner = owner;
     }
 

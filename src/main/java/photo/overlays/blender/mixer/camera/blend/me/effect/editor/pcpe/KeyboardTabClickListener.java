@@ -4,9 +4,9 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 class KeyboardTabClickListener implements View.OnClickListener {
-    final TextActivity activity;
+    final Pcpe_Class_9 activity;
 
-    KeyboardTabClickListener(TextActivity activity) {
+    KeyboardTabClickListener(Pcpe_Class_9 activity) {
         this.activity = activity;
     }
 

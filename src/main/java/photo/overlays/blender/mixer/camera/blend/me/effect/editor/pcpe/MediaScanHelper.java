@@ -21,6 +21,7 @@ final class MediaScanHelper implements MediaScannerConnection.MediaScannerConnec
         super();
         activity = pcpe_class_17;
         filePath = file.getAbsolutePath();
+        this.mimeType = mimeType;
         scanner = new MediaScannerConnection(context, this);
         scanner.connect();
     }

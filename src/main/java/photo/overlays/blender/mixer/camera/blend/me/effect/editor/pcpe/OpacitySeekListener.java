@@ -3,9 +3,9 @@ package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
 import android.widget.SeekBar;
 
 class OpacitySeekListener implements SeekBar.OnSeekBarChangeListener {
-    final OverlayActivity owner;
+    final Pcpe_Class_22 owner;
 
-    OpacitySeekListener(OverlayActivity owner) {
+    OpacitySeekListener(Pcpe_Class_22 owner) {
         this.owner = owner;
     }
 

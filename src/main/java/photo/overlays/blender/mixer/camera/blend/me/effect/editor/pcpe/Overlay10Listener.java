@@ -4,9 +4,9 @@ import android.graphics.BitmapFactory;
 import android.view.View;
 
 class Overlay10Listener implements View.OnClickListener {
-    final OverlayActivity owner;
+    final Pcpe_Class_22 owner;
 
-    Overlay10Listener(OverlayActivity owner) {
+    Overlay10Listener(Pcpe_Class_22 owner) {
         this.owner = owner;
     }
 

@@ -4,9 +4,9 @@ import android.graphics.BitmapFactory;
 import android.view.View;
 
 class Overlay11Listener implements View.OnClickListener {
-    final OverlayActivity owner;
+    final Pcpe_Class_22 owner;
 
-    Overlay11Listener(OverlayActivity owner) {
+    Overlay11Listener(Pcpe_Class_22 owner) {
         this.owner = owner;
     }
 

@@ -4,9 +4,9 @@ import android.graphics.BitmapFactory;
 import android.view.View;
 
 class Overlay12Listener implements View.OnClickListener {
-    final OverlayActivity owner;
+    final Pcpe_Class_22 owner;
 
-    Overlay12Listener(OverlayActivity owner) {
+    Overlay12Listener(Pcpe_Class_22 owner) {
         this.owner = owner;
     }
 

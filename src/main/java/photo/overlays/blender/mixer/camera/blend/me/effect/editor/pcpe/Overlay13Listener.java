@@ -4,9 +4,9 @@ import android.graphics.BitmapFactory;
 import android.view.View;
 
 class Overlay13Listener implements View.OnClickListener {
-    final OverlayActivity owner;
+    final Pcpe_Class_22 owner;
 
-    Overlay13Listener(OverlayActivity owner) {
+    Overlay13Listener(Pcpe_Class_22 owner) {
         this.owner = owner;
     }
 

@@ -4,9 +4,9 @@ import android.graphics.BitmapFactory;
 import android.view.View;
 
 class Overlay14Listener implements View.OnClickListener {
-    final OverlayActivity owner;
+    final Pcpe_Class_22 owner;
 
-    Overlay14Listener(OverlayActivity owner) {
+    Overlay14Listener(Pcpe_Class_22 owner) {
         this.owner = owner;
     }
 

@@ -4,9 +4,9 @@ import android.graphics.BitmapFactory;
 import android.view.View;
 
 class Overlay15Listener implements View.OnClickListener {
-    final OverlayActivity owner;
+    final Pcpe_Class_22 owner;
 
-    Overlay15Listener(OverlayActivity owner) {
+    Overlay15Listener(Pcpe_Class_22 owner) {
         this.owner = owner;
     }
 

@@ -4,9 +4,9 @@ import android.graphics.BitmapFactory;
 import android.view.View;
 
 class Overlay16Listener implements View.OnClickListener {
-    final OverlayActivity owner;
+    final Pcpe_Class_22 owner;
 
-    Overlay16Listener(OverlayActivity owner) {
+    Overlay16Listener(Pcpe_Class_22 owner) {
         this.owner = owner;
     }
 

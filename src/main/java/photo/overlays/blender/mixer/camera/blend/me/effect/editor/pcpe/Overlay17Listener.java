@@ -4,9 +4,9 @@ import android.graphics.BitmapFactory;
 import android.view.View;
 
 class Overlay17Listener implements View.OnClickListener {
-    final OverlayActivity owner;
+    final Pcpe_Class_22 owner;
 
-    Overlay17Listener(OverlayActivity owner) {
+    Overlay17Listener(Pcpe_Class_22 owner) {
         this.owner = owner;
     }
 

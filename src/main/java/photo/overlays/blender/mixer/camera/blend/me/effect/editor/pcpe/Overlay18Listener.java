@@ -4,9 +4,9 @@ import android.graphics.BitmapFactory;
 import android.view.View;
 
 class Overlay18Listener implements View.OnClickListener {
-    final OverlayActivity owner;
+    final Pcpe_Class_22 owner;
 
-    Overlay18Listener(OverlayActivity owner) {
+    Overlay18Listener(Pcpe_Class_22 owner) {
         this.owner = owner;
     }
 

@@ -4,9 +4,9 @@ import android.graphics.BitmapFactory;
 import android.view.View;
 
 class Overlay19Listener implements View.OnClickListener {
-    final OverlayActivity owner;
+    final Pcpe_Class_22 owner;
 
-    Overlay19Listener(OverlayActivity owner) {
+    Overlay19Listener(Pcpe_Class_22 owner) {
         this.owner = owner;
     }
 

@@ -4,9 +4,9 @@ import android.graphics.BitmapFactory;
 import android.view.View;
 
 class Overlay20Listener implements View.OnClickListener {
-    final OverlayActivity owner;
+    final Pcpe_Class_22 owner;
 
-    Overlay20Listener(OverlayActivity owner) {
+    Overlay20Listener(Pcpe_Class_22 owner) {
         this.owner = owner;
     }
 

@@ -4,9 +4,9 @@ import android.graphics.BitmapFactory;
 import android.view.View;
 
 class Overlay21Listener implements View.OnClickListener {
-    final OverlayActivity owner;
+    final Pcpe_Class_22 owner;
 
-    Overlay21Listener(OverlayActivity owner) {
+    Overlay21Listener(Pcpe_Class_22 owner) {
         this.owner = owner;
     }
 

@@ -4,9 +4,9 @@ import android.graphics.BitmapFactory;
 import android.view.View;
 
 class Overlay22Listener implements View.OnClickListener {
-    final OverlayActivity owner;
+    final Pcpe_Class_22 owner;
 
-    Overlay22Listener(OverlayActivity owner) {
+    Overlay22Listener(Pcpe_Class_22 owner) {
         this.owner = owner;
     }
 

@@ -4,9 +4,9 @@ import android.graphics.BitmapFactory;
 import android.view.View;
 
 class Overlay23Listener implements View.OnClickListener {
-    final OverlayActivity owner;
+    final Pcpe_Class_22 owner;
 
-    Overlay23Listener(OverlayActivity owner) {
+    Overlay23Listener(Pcpe_Class_22 owner) {
         this.owner = owner;
     }
 

@@ -4,9 +4,9 @@ import android.graphics.BitmapFactory;
 import android.view.View;
 
 class Overlay24Listener implements View.OnClickListener {
-    final OverlayActivity owner;
+    final Pcpe_Class_22 owner;
 
-    Overlay24Listener(OverlayActivity owner) {
+    Overlay24Listener(Pcpe_Class_22 owner) {
         this.owner = owner;
     }
 

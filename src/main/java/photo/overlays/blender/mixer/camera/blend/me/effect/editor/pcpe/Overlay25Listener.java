@@ -4,9 +4,9 @@ import android.graphics.BitmapFactory;
 import android.view.View;
 
 class Overlay25Listener implements View.OnClickListener {
-    final OverlayActivity owner;
+    final Pcpe_Class_22 owner;
 
-    Overlay25Listener(OverlayActivity owner) {
+    Overlay25Listener(Pcpe_Class_22 owner) {
         this.owner = owner;
     }
 

@@ -4,9 +4,9 @@ import android.graphics.BitmapFactory;
 import android.view.View;
 
 class Overlay26Listener implements View.OnClickListener {
-    final OverlayActivity owner;
+    final Pcpe_Class_22 owner;
 
-    Overlay26Listener(OverlayActivity owner) {
+    Overlay26Listener(Pcpe_Class_22 owner) {
         this.owner = owner;
     }
 

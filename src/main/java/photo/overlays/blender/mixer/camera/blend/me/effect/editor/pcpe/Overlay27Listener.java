@@ -4,9 +4,9 @@ import android.graphics.BitmapFactory;
 import android.view.View;
 
 class Overlay27Listener implements View.OnClickListener {
-    final OverlayActivity owner;
+    final Pcpe_Class_22 owner;
 
-    Overlay27Listener(OverlayActivity owner) {
+    Overlay27Listener(Pcpe_Class_22 owner) {
         this.owner = owner;
     }
 

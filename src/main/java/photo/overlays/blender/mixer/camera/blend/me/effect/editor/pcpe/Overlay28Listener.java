@@ -4,9 +4,9 @@ import android.graphics.BitmapFactory;
 import android.view.View;
 
 class Overlay28Listener implements View.OnClickListener {
-    final OverlayActivity owner;
+    final Pcpe_Class_22 owner;
 
-    Overlay28Listener(OverlayActivity owner) {
+    Overlay28Listener(Pcpe_Class_22 owner) {
         this.owner = owner;
     }
 

@@ -4,9 +4,9 @@ import android.graphics.BitmapFactory;
 import android.view.View;
 
 class Overlay29Listener implements View.OnClickListener {
-    final OverlayActivity owner;
+    final Pcpe_Class_22 owner;
 
-    Overlay29Listener(OverlayActivity owner) {
+    Overlay29Listener(Pcpe_Class_22 owner) {
         this.owner = owner;
     }
 

@@ -4,9 +4,9 @@ import android.graphics.BitmapFactory;
 import android.view.View;
 
 class Overlay30Listener implements View.OnClickListener {
-    final OverlayActivity owner;
+    final Pcpe_Class_22 owner;
 
-    Overlay30Listener(OverlayActivity owner) {
+    Overlay30Listener(Pcpe_Class_22 owner) {
         this.owner = owner;
     }
 

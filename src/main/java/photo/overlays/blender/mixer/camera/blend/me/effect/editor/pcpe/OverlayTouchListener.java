@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Any touch on bottomLayout hides it, and the touch is consumed.
+ * Any touch on bottomTopLayout hides it, and the touch is consumed.
  */
 class OverlayTouchListener implements View.OnTouchListener {
 
@@ -16,7 +16,7 @@ class OverlayTouchListener implements View.OnTouchListener {
     }
 
     public final boolean onTouch(View v, MotionEvent event) {
-        Pcpe_Class_13.bottomLayout.setVisibility(View.GONE);
+        Pcpe_Class_13.bottomTopLayout.setVisibility(View.GONE);
         return true;
     }
 }

@@ -180,7 +180,7 @@ public class Pcpe_Class_13 extends Activity {
         return str;
     }
 
-    private void loadImageResource(int i) {
+    void loadImageResource(int i) {
         this.currentBitmap = BitmapFactory.decodeResource(getResources(), i);
         this.currentBitmap = fitBitmap(this.currentBitmap);
         this.centreImage.setImageBitmap(this.currentBitmap);
@@ -217,7 +217,7 @@ public class Pcpe_Class_13 extends Activity {
      * Removes the MediaStore entry whose _data column equals the file path. A failure is only
      * logged.
      */
-    private void deleteMediaFile(File file) {
+    void deleteMediaFile(File file) {
         try {
             getContentResolver().delete(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "_data=?", new String[]{file.getPath()});
         } catch (Exception e) {
@@ -251,6 +251,8 @@ public class Pcpe_Class_13 extends Activity {
         } catch (Exception e) {
             e.printStackTrace();
         }
+        // Pcpe_Class_21 crops the bitmap in pickedBitmap, so the temp PNG is decoded into it.
+        pickedBitmap = BitmapFactory.decodeFile(externalStorageDirectory);
         intent = new Intent(this, Pcpe_Class_21.class);
         intent.putExtra("uri", externalStorageDirectory);
         startActivityForResult(intent, 5);
@@ -310,7 +312,7 @@ public class Pcpe_Class_13 extends Activity {
         screenWidth = displayMetrics.widthPixels;
     }
 
-    private void runBlurTask(Bitmap bitmap) {
+    void runBlurTask(Bitmap bitmap) {
         new CropBitmapTask(this, this, bitmap).execute(new Void[0]);
     }
 

@@ -152,10 +152,10 @@ public class Pcpe_Class_18 extends Activity {
         frameButton30.setOnClickListener(new Frame30ClickListener(this));
 
         // Each listener receives this activity so it can read and replace the bitmap fields.
-        saveButton.setOnClickListener(new FrameSaveListener(this));
+        saveButton.setOnClickListener(new FrameEditorSaveListener(this));
         // This gets a touch listener rather than a click listener, so it receives every touch
         // event, not only completed clicks.
-        compareButton.setOnTouchListener(new FrameCompareTouchListener(this));
+        compareButton.setOnTouchListener(new ComparePressListener(this));
 
     }
     @Override

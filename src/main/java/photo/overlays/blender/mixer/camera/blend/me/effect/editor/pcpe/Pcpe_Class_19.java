@@ -61,15 +61,15 @@ public class Pcpe_Class_19 extends Activity {
         previewView.setImageBitmap(sourceBitmap);
 
         // Each listener receives this activity so it can replace sourceBitmap and the preview.
-        rotateLeftButton.setOnClickListener(new RotateLeftListener(this));
+        rotateLeftButton.setOnClickListener(new Rotate270Listener(this));
 
-        rotateRightButton.setOnClickListener(new RotateRightListener(this));
+        rotateRightButton.setOnClickListener(new Rotate90Listener(this));
 
         flipVerticalButton.setOnClickListener(new FlipVerticalListener(this));
 
         flipHorizontalButton.setOnClickListener(new FlipHorizontalListener(this));
 
-        saveButton.setOnClickListener(new RotateSaveListener(this));
+        saveButton.setOnClickListener(new ImageTransformSaveListener(this));
 
     }
 

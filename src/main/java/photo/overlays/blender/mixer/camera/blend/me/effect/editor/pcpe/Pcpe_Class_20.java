@@ -12,7 +12,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.RelativeLayout;
 
-import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.crop.CropImageView;
+import com.edmodo.cropper.CropImageView;
 
 /**
  * Aspect-ratio crop screen. Each ratio button is wired to its own listener.
@@ -123,35 +123,35 @@ public class Pcpe_Class_20 extends Activity {
         cropView.setImageBitmap(sourceBitmap);
 
         // Every ratio button gets its own listener, and each listener receives this activity.
-        saveButton.setOnClickListener(new CropSaveListener(this));
-        cropCustomButton.setOnClickListener(new CropCustomListener(this));
-        cropSquareButton.setOnClickListener(new CropSquareListener(this));
-        crop12Button.setOnClickListener(new Crop1To2Listener(this));
-        crop21Button.setOnClickListener(new Crop2To1Listener(this));
-        crop23Button.setOnClickListener(new Crop2To3Listener(this));
-        crop32Button.setOnClickListener(new Crop3To2Listener(this));
+        saveButton.setOnClickListener(new CropDoneListener(this));
+        cropCustomButton.setOnClickListener(new FreeAspectRatioListener(this));
+        cropSquareButton.setOnClickListener(new AspectRatio1x1Listener(this));
+        crop12Button.setOnClickListener(new AspectRatio1x2Listener(this));
+        crop21Button.setOnClickListener(new AspectRatio2x1Listener(this));
+        crop23Button.setOnClickListener(new AspectRatio2x3Listener(this));
+        crop32Button.setOnClickListener(new AspectRatio3x2Listener(this));
 
-        crop34Button.setOnClickListener(new Crop3To4Listener(this));
+        crop34Button.setOnClickListener(new AspectRatio3x4Listener(this));
 
-        crop35Button.setOnClickListener(new Crop3To5Listener(this));
+        crop35Button.setOnClickListener(new AspectRatio3x5Listener(this));
 
-        crop43Button.setOnClickListener(new Crop4To3Listener(this));
+        crop43Button.setOnClickListener(new AspectRatio4x3Listener(this));
 
-        crop45Button.setOnClickListener(new Crop4To5Listener(this));
+        crop45Button.setOnClickListener(new AspectRatio4x5Listener(this));
 
-        crop47Button.setOnClickListener(new Crop4To7Listener(this));
+        crop47Button.setOnClickListener(new AspectRatio4x7Listener(this));
 
-        crop53Button.setOnClickListener(new Crop5To3Listener(this));
+        crop53Button.setOnClickListener(new AspectRatio5x3Listener(this));
 
-        crop54Button.setOnClickListener(new Crop5To4Listener(this));
+        crop54Button.setOnClickListener(new AspectRatio5x4Listener(this));
 
-        crop56Button.setOnClickListener(new Crop5To6Listener(this));
+        crop56Button.setOnClickListener(new AspectRatio5x6Listener(this));
 
-        crop57Button.setOnClickListener(new Crop5To7Listener(this));
+        crop57Button.setOnClickListener(new AspectRatio5x7Listener(this));
 
-        crop916Button.setOnClickListener(new Crop9To16Listener(this));
+        crop916Button.setOnClickListener(new AspectRatio9x16Listener(this));
 
-        crop169Button.setOnClickListener(new Crop16To9Listener(this));
+        crop169Button.setOnClickListener(new AspectRatio16x9Listener(this));
 
     }
 

@@ -8,10 +8,10 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
 
-import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.crop.CropImageView;
+import com.edmodo.cropper.CropImageView;
 
 /**
- * Free-form crop screen for the bitmap held in Pcpe_Class_13.selectedBitmap.
+ * Free-form crop screen for the bitmap held in Pcpe_Class_13.pickedBitmap.
  */
 public class Pcpe_Class_21 extends Activity {
 
@@ -71,7 +71,7 @@ public class Pcpe_Class_21 extends Activity {
 
         // This must be non-null before the activity opens, or fitToScreen fails. croppedBitmap is
         // then replaced by a scaled copy.
-        croppedBitmap = Pcpe_Class_13.selectedBitmap;
+        croppedBitmap = Pcpe_Class_13.pickedBitmap;
         croppedBitmap = fitToScreen(croppedBitmap);
 
         cropView = (CropImageView) findViewById(R.id.pcpe_img_crop);

@@ -4,9 +4,9 @@ import android.view.MotionEvent;
 import android.view.View;
 
 class PreviewTouchListener implements View.OnTouchListener {
-    final OverlayActivity owner;
+    final Pcpe_Class_22 owner;
 
-    PreviewTouchListener(OverlayActivity owner) {
+    PreviewTouchListener(Pcpe_Class_22 owner) {
         this.owner = owner;
     }
 

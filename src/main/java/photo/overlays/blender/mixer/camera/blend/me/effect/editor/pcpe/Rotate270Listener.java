@@ -5,9 +5,9 @@ import android.graphics.Matrix;
 import android.view.View;
 
 class Rotate270Listener implements View.OnClickListener {
-    final ImageTransformActivity activity;
+    final Pcpe_Class_19 activity;
 
-    Rotate270Listener(ImageTransformActivity activity) {
+    Rotate270Listener(Pcpe_Class_19 activity) {
         this.activity = activity;
     }
 

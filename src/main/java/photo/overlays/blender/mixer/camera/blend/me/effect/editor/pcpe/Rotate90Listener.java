@@ -5,9 +5,9 @@ import android.graphics.Matrix;
 import android.view.View;
 
 class Rotate90Listener implements View.OnClickListener {
-    final ImageTransformActivity activity;
+    final Pcpe_Class_19 activity;
 
-    Rotate90Listener(ImageTransformActivity activity) {
+    Rotate90Listener(Pcpe_Class_19 activity) {
         this.activity = activity;
     }
 

@@ -6,13 +6,13 @@ import android.widget.SeekBar;
 import jp.co.cyberagent.android.gpuimage.GPUImageView;
 
 /**
- * Saturation slider for FilterActivity. Releasing it clears saturationPending and sets the other
+ * Saturation slider for Pcpe_Class_6. Releasing it clears saturationPending and sets the other
  * three flags, so a later drag elsewhere first rebuilds the preview from the current image.
  */
 class SaturationSeekListener implements SeekBar.OnSeekBarChangeListener {
-    final FilterActivity activity;
+    final Pcpe_Class_6 activity;
 
-    SaturationSeekListener(FilterActivity activity) {
+    SaturationSeekListener(Pcpe_Class_6 activity) {
         this.activity = activity;
     }
 

@@ -3,19 +3,19 @@ package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
 import android.view.View;
 
 class SaveClickListener implements View.OnClickListener {
-    final FilterActivity activity;
+    final Pcpe_Class_6 activity;
 
-    SaveClickListener(FilterActivity activity) {
+    SaveClickListener(Pcpe_Class_6 activity) {
         this.activity = activity;
     }
 
     /**
-     * Stores the image from b() in the static TextActivity.bitmap, then closes this screen; on
+     * Stores the image from b() in the static Pcpe_Class_9.resultBitmap, then closes this screen; on
      * InterruptedException the screen stays open.
      */
     public void onClick(View arg0) {
         try {
-            TextActivity.bitmap = activity.gpuImageView.b();
+            Pcpe_Class_9.resultBitmap = activity.gpuImageView.b();
             activity.finish();
         } catch (InterruptedException e) {
             e.printStackTrace();

@@ -21,12 +21,12 @@ class SeekBarTutorialListener implements SeekBar.OnSeekBarChangeListener {
         // Progress 0 is treated as radius 1, so the blur never gets a radius below 1 and
         // blurRadius never holds 0.
         if (progress == 0) {
-            Pcpe_Class_13.imageview.setImageBitmap(activity.blurMaskedEdges(Pcpe_Class_13.bitmap, 1));
-            Pcpe_Class_13.imageview.setContentDescription((new StringBuilder()).append("").append(1).toString());
+            Pcpe_Class_13.emptyImage.setImageBitmap(activity.blurMaskedEdges(Pcpe_Class_13.cachedBitmap, 1));
+            Pcpe_Class_13.emptyImage.setContentDescription((new StringBuilder()).append("").append(1).toString());
             activity.blurRadius = 1;
         } else {
-            Pcpe_Class_13.imageview.setImageBitmap(activity.blurMaskedEdges(Pcpe_Class_13.bitmap, progress));
-            Pcpe_Class_13.imageview.setContentDescription((new StringBuilder()).append("").append(progress).toString());
+            Pcpe_Class_13.emptyImage.setImageBitmap(activity.blurMaskedEdges(Pcpe_Class_13.cachedBitmap, progress));
+            Pcpe_Class_13.emptyImage.setContentDescription((new StringBuilder()).append("").append(progress).toString());
             activity.blurRadius = progress;
         }
     }
@@ -40,19 +40,19 @@ class SeekBarTutorialListener implements SeekBar.OnSeekBarChangeListener {
         // step. Writing 4 below makes it run once.
         if (Pcpe_Class_13.prefs.getInt("tut", 9) == 3) {
             Pcpe_Class_13.backLabel.setVisibility(View.GONE);
-            Pcpe_Class_13.selectimageLabel.setVisibility(View.GONE);
+            Pcpe_Class_13.imageHintLabel.setVisibility(View.GONE);
             Pcpe_Class_13.adjustLabel.setVisibility(View.GONE);
             Pcpe_Class_13.imageLabel.setVisibility(View.GONE);
             Pcpe_Class_13.seekLabel.setVisibility(View.GONE);
             Pcpe_Class_13.saveLabel.setVisibility(View.VISIBLE);
             Pcpe_Class_13.okLabel.setVisibility(View.VISIBLE);
             Pcpe_Class_13.removeLabel.setVisibility(View.VISIBLE);
-            Pcpe_Class_13.background.setEnabled(false);
-            Pcpe_Class_13.caremra_gallery.setEnabled(false);
-            Pcpe_Class_13.AdjustImage.setEnabled(false);
-            Pcpe_Class_13.setdefult.setEnabled(false);
-            Pcpe_Class_13.delete.setEnabled(false);
-            Pcpe_Class_13.savebtn1.setEnabled(false);
+            Pcpe_Class_13.changerBackButton.setEnabled(false);
+            Pcpe_Class_13.cameraGalleryButton.setEnabled(false);
+            Pcpe_Class_13.opacityButton.setEnabled(false);
+            Pcpe_Class_13.resetButton.setEnabled(false);
+            Pcpe_Class_13.removeButton.setEnabled(false);
+            Pcpe_Class_13.saveButton.setEnabled(false);
             // The next touch on topLayout ends this step and re-enables the controls disabled
             // above.
             Pcpe_Class_13.topLayout.setOnTouchListener(new TutorialTouchListener(this));

@@ -11,7 +11,7 @@ class SelectBackground10 implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		// changeBackground is static, so the activity is passed in; this applies pcpe_bg_10.
-		Pcpe_Class_13.changeBackground(activity, R.drawable.pcpe_bg_10);
+		// This applies pcpe_bg_10.
+		activity.loadImageResource(R.drawable.pcpe_bg_10);
 	}
 }

@@ -11,7 +11,7 @@ class SelectBackground12 implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		// changeBackground is static, so the activity is passed in; this applies pcpe_bg_12.
-		Pcpe_Class_13.changeBackground(activity, R.drawable.pcpe_bg_12);
+		// This applies pcpe_bg_12.
+		activity.loadImageResource(R.drawable.pcpe_bg_12);
 	}
 }

@@ -4,9 +4,9 @@ import android.graphics.Color;
 import android.widget.SeekBar;
 
 class ShadowAlphaSeekListener implements SeekBar.OnSeekBarChangeListener {
-    final TextActivity activity;
+    final Pcpe_Class_9 activity;
 
-    ShadowAlphaSeekListener(TextActivity activity) {
+    ShadowAlphaSeekListener(Pcpe_Class_9 activity) {
         this.activity = activity;
     }
 

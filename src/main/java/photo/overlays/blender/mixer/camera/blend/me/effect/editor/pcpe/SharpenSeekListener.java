@@ -6,13 +6,13 @@ import android.widget.SeekBar;
 import jp.co.cyberagent.android.gpuimage.GPUImageView;
 
 /**
- * Sharpen slider for FilterActivity. Releasing it clears sharpenPending and sets the other three
+ * Sharpen slider for Pcpe_Class_6. Releasing it clears sharpenPending and sets the other three
  * flags, so another slider's next drag rebuilds the preview from the current image.
  */
 class SharpenSeekListener implements SeekBar.OnSeekBarChangeListener {
-    final FilterActivity activity;
+    final Pcpe_Class_6 activity;
 
-    SharpenSeekListener(FilterActivity activity) {
+    SharpenSeekListener(Pcpe_Class_6 activity) {
         this.activity = activity;
     }
 

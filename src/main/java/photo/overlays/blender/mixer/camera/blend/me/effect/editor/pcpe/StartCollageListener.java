@@ -3,9 +3,9 @@ package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
 import android.view.View;
 
 class StartCollageListener implements View.OnClickListener {
-    final CollageLauncher launcher;
+    final Pcpe_Class_12 launcher;
 
-    StartCollageListener(CollageLauncher launcher) {
+    StartCollageListener(Pcpe_Class_12 launcher) {
         this.launcher = launcher;
     }
 

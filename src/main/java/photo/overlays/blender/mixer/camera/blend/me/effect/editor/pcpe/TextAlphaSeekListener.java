@@ -4,9 +4,9 @@ import android.graphics.Color;
 import android.widget.SeekBar;
 
 class TextAlphaSeekListener implements SeekBar.OnSeekBarChangeListener {
-    final TextActivity activity;
+    final Pcpe_Class_9 activity;
 
-    TextAlphaSeekListener(TextActivity activity) {
+    TextAlphaSeekListener(Pcpe_Class_9 activity) {
         this.activity = activity;
     }
 

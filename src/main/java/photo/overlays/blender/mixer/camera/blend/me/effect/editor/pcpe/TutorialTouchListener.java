@@ -6,7 +6,7 @@ import android.view.View;
 
 /**
  * Any touch on topLayout re-enables the editing controls, hides every tutorial label and
- * topLayout, and shows bottomLayout with its own touch handler. The action type is not checked.
+ * topLayout, and shows bottomTopLayout with its own touch handler. The action type is not checked.
  */
 @SuppressLint("ClickableViewAccessibility")
 class TutorialTouchListener implements android.view.View.OnTouchListener {
@@ -19,14 +19,14 @@ class TutorialTouchListener implements android.view.View.OnTouchListener {
     }
 
     public final boolean onTouch(View view, MotionEvent event) {
-        Pcpe_Class_13.background.setEnabled(true);
-        Pcpe_Class_13.caremra_gallery.setEnabled(true);
-        Pcpe_Class_13.AdjustImage.setEnabled(true);
-        Pcpe_Class_13.setdefult.setEnabled(true);
-        Pcpe_Class_13.delete.setEnabled(true);
-        Pcpe_Class_13.savebtn1.setEnabled(true);
+        Pcpe_Class_13.changerBackButton.setEnabled(true);
+        Pcpe_Class_13.cameraGalleryButton.setEnabled(true);
+        Pcpe_Class_13.opacityButton.setEnabled(true);
+        Pcpe_Class_13.resetButton.setEnabled(true);
+        Pcpe_Class_13.removeButton.setEnabled(true);
+        Pcpe_Class_13.saveButton.setEnabled(true);
         Pcpe_Class_13.backLabel.setVisibility(View.GONE);
-        Pcpe_Class_13.selectimageLabel.setVisibility(View.GONE);
+        Pcpe_Class_13.imageHintLabel.setVisibility(View.GONE);
         Pcpe_Class_13.adjustLabel.setVisibility(View.GONE);
         Pcpe_Class_13.imageLabel.setVisibility(View.GONE);
         Pcpe_Class_13.saveLabel.setVisibility(View.GONE);
@@ -34,9 +34,9 @@ class TutorialTouchListener implements android.view.View.OnTouchListener {
         Pcpe_Class_13.removeLabel.setVisibility(View.GONE);
         Pcpe_Class_13.seekLabel.setVisibility(View.GONE);
         Pcpe_Class_13.topLayout.setVisibility(View.GONE);
-        Pcpe_Class_13.bottomLayout.setVisibility(View.VISIBLE);
+        Pcpe_Class_13.bottomTopLayout.setVisibility(View.VISIBLE);
         Pcpe_Class_13.fontLabel.setVisibility(View.VISIBLE);
-        Pcpe_Class_13.bottomLayout.setOnTouchListener(new OverlayTouchListener(this));
+        Pcpe_Class_13.bottomTopLayout.setOnTouchListener(new OverlayTouchListener(this));
         // Returning true consumes the touch, so it does not reach views below.
         return true;
     }

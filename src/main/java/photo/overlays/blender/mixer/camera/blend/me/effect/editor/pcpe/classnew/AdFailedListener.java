@@ -2,10 +2,12 @@ package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.classnew
 
 import com.google.android.gms.ads.AdListener;
 
-class AdFailedListener extends AdListener {
-    final TextEditorActivity owner;
+import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.Pcpe_Class_9;
 
-    AdFailedListener(TextEditorActivity owner) {
+class AdFailedListener extends AdListener {
+    final Pcpe_Class_9 owner;
+
+    AdFailedListener(Pcpe_Class_9 owner) {
         this.owner = owner;
     }
 

@@ -2,10 +2,12 @@ package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.classnew
 
 import com.google.android.gms.ads.AdListener;
 
-class AdFailureListener extends AdListener {
-    final NativeAdActivity owner;
+import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.Pcpe_Class_12;
 
-    AdFailureListener(NativeAdActivity activity) {
+class AdFailureListener extends AdListener {
+    final Pcpe_Class_12 owner;
+
+    AdFailureListener(Pcpe_Class_12 activity) {
         this.owner = activity;
     }
 

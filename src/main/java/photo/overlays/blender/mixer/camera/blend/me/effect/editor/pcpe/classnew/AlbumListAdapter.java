@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 import java.util.ArrayList;
 
 import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.R;
@@ -84,10 +85,10 @@ public class AlbumListAdapter extends BaseAdapter {
         }
         // When loading is off, a recycled row keeps the thumbnail it last showed.
         if (this.parent.loadThumbnails) {
-            this.parent.imageLoader.a("file://" + ((AlbumItem) this.albumItems.get(index)).imagePath, holder.thumb, this.parent.displayOptions, new com.a.a.b.f.c() {
+            this.parent.imageLoader.displayImage("file://" + ((AlbumItem) this.albumItems.get(index)).imagePath, holder.thumb, this.parent.displayOptions, new SimpleImageLoadingListener() {
                 @Override
-                public void a(String imageUri, View loadedView, Bitmap loadedImage) {
-                    super.a(imageUri, loadedView, loadedImage);
+                public void onLoadingComplete(String imageUri, View loadedView, Bitmap loadedImage) {
+                    super.onLoadingComplete(imageUri, loadedView, loadedImage);
                 }
             });
         }

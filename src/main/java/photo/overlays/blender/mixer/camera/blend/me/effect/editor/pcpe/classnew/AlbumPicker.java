@@ -11,9 +11,9 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.a.a.b.d_2;
-import com.a.a.b.f_2;
-import com.a.a.b.g_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.DisplayImageOptions.Builder;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -29,8 +29,8 @@ import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.R;
  */
 public class AlbumPicker {
     private ArrayList spareList = new ArrayList();
-    protected g_2 imageLoader;
-    d_2 displayOptions;
+    protected ImageLoader imageLoader;
+    DisplayImageOptions displayOptions;
     ArrayList albums;
     private AlbumListAdapter albumListAdapter;
     private ImageGridAdapter imageGridAdapter;
@@ -52,10 +52,10 @@ public class AlbumPicker {
         this.rootLayout = linearLayout;
         this.pathSelectedListener = onPathSelectedListener;
         loadAlbums();
-        this.imageLoader = g_2.a();
-        f_2 optionsBuilder = new f_2().a(android.R.drawable.ic_menu_gallery).c(android.R.drawable.ic_menu_gallery);
-        optionsBuilder.d(true);
-        this.displayOptions = optionsBuilder.a();
+        this.imageLoader = ImageLoader.getInstance();
+        Builder optionsBuilder = new Builder().showStubImage(android.R.drawable.ic_menu_gallery).showImageForEmptyUri(android.R.drawable.ic_menu_gallery);
+        optionsBuilder.cacheOnDisk(true);
+        this.displayOptions = optionsBuilder.build();
         // The adapter keeps this same list, so the later sort reorders its rows without a new
         // adapter.
         this.albumListAdapter = new AlbumListAdapter(this, this.rootLayout.getContext(), this.albums);

@@ -2,6 +2,7 @@ package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.classnew
 
 import android.view.View;
 
+import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.Pcpe_Class_9;
 import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.R;
 
 /**
@@ -12,9 +13,9 @@ class AlignToggleListener
     implements android.view.View.OnClickListener
 {
 
-    final TextEditor owner;
+    final Pcpe_Class_9 owner;
 
-    AlignToggleListener(TextEditor textEditor)
+    AlignToggleListener(Pcpe_Class_9 textEditor)
     {
         owner = textEditor;
     }
@@ -22,33 +23,33 @@ class AlignToggleListener
     @Override
     public void onClick(View view)
     {
+        owner.keyboardTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
         owner.fontTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
         owner.colorTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
-        owner.shadowTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
-        owner.backgroundTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
-        owner.opacityTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
+        owner.exploreTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
+        owner.fontStyleTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
         owner.alignTab.setBackgroundResource(R.color.pcpe_back_pintpaint);
-        owner.sizeTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
+        owner.extraTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
         // Gravity 3 is Gravity.LEFT, 5 is Gravity.RIGHT and 17 is Gravity.CENTER. An alignMode
         // outside 1..3 changes only the tab backgrounds.
-        if(owner.alignMode == 1)
+        if(owner.alignState == 1)
         {
-            owner.alignMode = 2;
-            owner.textView.setGravity(3);
+            owner.alignState = 2;
+            owner.textInput.setGravity(3);
             owner.alignTab.setImageResource(R.drawable.pcpe_txt_11);
             return;
         }
-        if(owner.alignMode == 2)
+        if(owner.alignState == 2)
         {
-            owner.alignMode = 3;
-            owner.textView.setGravity(5);
+            owner.alignState = 3;
+            owner.textInput.setGravity(5);
             owner.alignTab.setImageResource(R.drawable.pcpe_txt_5);
             return;
         }
-        if(owner.alignMode == 3)
+        if(owner.alignState == 3)
         {
-            owner.alignMode = 1;
-            owner.textView.setGravity(17);
+            owner.alignState = 1;
+            owner.textInput.setGravity(17);
             owner.alignTab.setImageResource(R.drawable.pcpe_txt_4);
         }
     }

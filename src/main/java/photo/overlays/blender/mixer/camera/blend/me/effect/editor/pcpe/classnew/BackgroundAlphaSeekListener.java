@@ -3,10 +3,12 @@ package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.classnew
 import android.graphics.Color;
 import android.widget.SeekBar;
 
-class BackgroundAlphaSeekListener implements SeekBar.OnSeekBarChangeListener {
-    final TextEditorActivity owner;
+import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.Pcpe_Class_9;
 
-    BackgroundAlphaSeekListener(TextEditorActivity owner) {
+class BackgroundAlphaSeekListener implements SeekBar.OnSeekBarChangeListener {
+    final Pcpe_Class_9 owner;
+
+    BackgroundAlphaSeekListener(Pcpe_Class_9 owner) {
         this.owner = owner;
     }
 
@@ -14,8 +16,8 @@ class BackgroundAlphaSeekListener implements SeekBar.OnSeekBarChangeListener {
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // Progress is the alpha, so the bar must stay within 0..255; 128 gives the stored colour
         // at half opacity. backgroundColor keeps its own alpha.
-        owner.textInput.setBackgroundColor(Color.argb(progress, Color.red(owner.backgroundColor),
-                Color.green(owner.backgroundColor), Color.blue(owner.backgroundColor)));
+        owner.textInput.setBackgroundColor(Color.argb(progress, Color.red(owner.textColor),
+                Color.green(owner.textColor), Color.blue(owner.textColor)));
     }
 
     @Override

@@ -2,10 +2,12 @@ package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.classnew
 
 import yuku.ambilwarna.AmbilWarnaDialog;
 
-class BackgroundColorListener implements AmbilWarnaDialog.OnAmbilWarnaListener {
-    final TextEditorActivity owner;
+import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.Pcpe_Class_9;
 
-    BackgroundColorListener(TextEditorActivity owner) {
+class BackgroundColorListener implements AmbilWarnaDialog.OnAmbilWarnaListener {
+    final Pcpe_Class_9 owner;
+
+    BackgroundColorListener(Pcpe_Class_9 owner) {
         this.owner = owner;
     }
 
@@ -18,7 +20,7 @@ class BackgroundColorListener implements AmbilWarnaDialog.OnAmbilWarnaListener {
     public void onOk(AmbilWarnaDialog dialog, int color) {
         // Stored so the background alpha bar can reuse its red, green and blue; the colour set
         // here keeps the picker's own alpha.
-        owner.backgroundColor = color;
-        owner.textInput.setBackgroundColor(owner.backgroundColor);
+        owner.textColor = color;
+        owner.textInput.setBackgroundColor(owner.textColor);
     }
 }

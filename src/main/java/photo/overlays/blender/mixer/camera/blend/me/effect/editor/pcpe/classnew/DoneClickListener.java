@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.Toast;
 
+import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.Pcpe_Class_9;
 import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.R;
 import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.morefunction.DrawableItem;
 
@@ -13,9 +14,9 @@ import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.morefunct
  * Finishes editing: turns the typed text into a sticker image and closes the text dialog.
  */
 class DoneClickListener implements View.OnClickListener {
-    final TextEditorActivity owner;
+    final Pcpe_Class_9 owner;
 
-    DoneClickListener(TextEditorActivity owner) {
+    DoneClickListener(Pcpe_Class_9 owner) {
         this.owner = owner;
     }
 
@@ -33,16 +34,16 @@ class DoneClickListener implements View.OnClickListener {
             owner.keyboardTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
             owner.fontTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
             owner.colorTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
-            owner.templateTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
-            owner.styleTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
-            owner.backgroundTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
-            owner.doneTab.setBackgroundResource(R.color.pcpe_back_pintpaint);
-            TextEditorActivity.hideKeyboard(owner,owner.textInput);
+            owner.exploreTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
+            owner.fontStyleTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
+            owner.alignTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
+            owner.extraTab.setBackgroundResource(R.color.pcpe_back_pintpaint);
+            Pcpe_Class_9.prepareText(owner,owner.textInput);
             // The sticker is a bitmap of the input view as drawn at this moment, so later changes
             // to the text view do not reach it.
-            Bitmap image = TextEditorActivity.viewToBitmap(owner.textInput);
+            Bitmap image = Pcpe_Class_9.captureTextBitmap(owner.textInput);
             Drawable d = new BitmapDrawable(owner.getResources(), image);
-            owner.stickerView.addSticker(new DrawableItem(d));
+            owner.stickerView.addItem(new DrawableItem(d));
             owner.textDialog.dismiss();
         }
     }

@@ -11,6 +11,7 @@ import android.widget.BaseAdapter;
 import android.widget.CompoundButton;
 import android.widget.ImageView;
 
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 import java.util.ArrayList;
 
 import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.R;
@@ -73,10 +74,10 @@ public class ImageGridAdapter extends BaseAdapter {
         if (view == null) {
             view = this.layoutInflater.inflate(R.layout.pcpe_file_asd_explore_19, (ViewGroup) null);
         }
-        this.parent.imageLoader.a("file://" + ((String) this.parent.imagePaths.get(i)), (ImageView) view.findViewById(R.id.pcpe_img1121232315), this.parent.displayOptions, new com.a.a.b.f.c() {
+        this.parent.imageLoader.displayImage("file://" + ((String) this.parent.imagePaths.get(i)), (ImageView) view.findViewById(R.id.pcpe_img1121232315), this.parent.displayOptions, new SimpleImageLoadingListener() {
             @Override
-            public void a(String imageUri, View loadedView, Bitmap loadedImage) {
-                super.a(imageUri, loadedView, loadedImage);
+            public void onLoadingComplete(String imageUri, View loadedView, Bitmap loadedImage) {
+                super.onLoadingComplete(imageUri, loadedView, loadedImage);
             }
         });
         return view;

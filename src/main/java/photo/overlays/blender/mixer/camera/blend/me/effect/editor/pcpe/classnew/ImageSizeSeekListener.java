@@ -2,12 +2,13 @@ package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.classnew
 
 import android.widget.SeekBar;
 
+import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.Pcpe_Class_9;
 import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.CollageHelper;
 
-class ImageSizeSeekListener implements SeekBar.OnSeekBarChangeListener {
-    final TextEditorActivity owner;
+public class ImageSizeSeekListener implements SeekBar.OnSeekBarChangeListener {
+    final Pcpe_Class_9 owner;
 
-    ImageSizeSeekListener(TextEditorActivity owner) {
+    public ImageSizeSeekListener(Pcpe_Class_9 owner) {
         this.owner = owner;
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.Pcpe_Class_9;
 import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.R;
 
 /**
@@ -11,9 +12,9 @@ import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.R;
  * visible stay as they are.
  */
 class KeyboardToggleListener implements View.OnClickListener {
-    final TextEditorActivity owner;
+    final Pcpe_Class_9 owner;
 
-    KeyboardToggleListener(TextEditorActivity owner) {
+    KeyboardToggleListener(Pcpe_Class_9 owner) {
         this.owner = owner;
     }
 
@@ -22,10 +23,10 @@ class KeyboardToggleListener implements View.OnClickListener {
         owner.keyboardTab.setBackgroundResource(R.color.pcpe_back_pintpaint);
         owner.fontTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
         owner.colorTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
-        owner.templateTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
-        owner.styleTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
-        owner.backgroundTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
-        owner.doneTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
+        owner.exploreTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
+        owner.fontStyleTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
+        owner.alignTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
+        owner.extraTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
         // The keyboard is shown forced, and the hide flag only lets the toggle close a keyboard
         // that was opened implicitly.
         InputMethodManager inputMethodManager = (InputMethodManager) owner.getSystemService(Context.INPUT_METHOD_SERVICE);

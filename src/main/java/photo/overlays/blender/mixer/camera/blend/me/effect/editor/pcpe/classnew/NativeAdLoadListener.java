@@ -6,12 +6,13 @@ import android.widget.FrameLayout;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
+import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.Pcpe_Class_12;
 import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.R;
 
 class NativeAdLoadListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
-    final NativeAdActivity owner;
+    final Pcpe_Class_12 owner;
 
-    NativeAdLoadListener(NativeAdActivity activity) {
+    NativeAdLoadListener(Pcpe_Class_12 activity) {
         this.owner = activity;
     }
 

@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
+import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.Pcpe_Class_9;
 import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.R;
 
 /**
@@ -14,9 +15,9 @@ import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.R;
  */
 class NativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     private final Dialog dialog;
-    final TextEditorActivity owner;
+    final Pcpe_Class_9 owner;
 
-    NativeAdLoadedListener(TextEditorActivity owner, Dialog dialog) {
+    NativeAdLoadedListener(Pcpe_Class_9 owner, Dialog dialog) {
         this.owner = owner;
         this.dialog = dialog;
     }

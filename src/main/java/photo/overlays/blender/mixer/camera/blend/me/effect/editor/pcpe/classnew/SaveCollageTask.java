@@ -10,14 +10,15 @@ import android.widget.Toast;
 
 import java.util.Calendar;
 
-import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.ShareActivity;
+import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.Pcpe_Class_9;
+import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.Pcpe_Class_17;
 import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.R;
 import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.CollageHelper;
 
 public class SaveCollageTask extends AsyncTask<Void, Void, Void> {
     private Context context;
     private int height;
-    final CollageActivity owner;
+    final Pcpe_Class_9 owner;
     private boolean saveSucceeded;
     private int width;
 
@@ -25,12 +26,12 @@ public class SaveCollageTask extends AsyncTask<Void, Void, Void> {
      * The width and height are taken from the uncropped bitmap and are later passed to saveBitmap.
      * The bitmap is shared through the static CollageHelper field.
      */
-    public SaveCollageTask(CollageActivity owner, Context context, Bitmap bitmap) {
+    public SaveCollageTask(Pcpe_Class_9 owner, Context context, Bitmap bitmap) {
         this.owner = owner;
         this.context = context;
         this.width = bitmap.getWidth();
         this.height = bitmap.getHeight();
-        CollageHelper.collageBitmap = bitmap;
+        CollageHelper.currentBitmap = bitmap;
     }
 
     // Crops away the fully transparent border around the content
@@ -68,13 +69,13 @@ public class SaveCollageTask extends AsyncTask<Void, Void, Void> {
         // A zero-sized bitmap skips saving, which leaves saveSucceeded false and shows the failure
         // toast.
         if (this.width != 0 && this.height != 0) {
-            CollageHelper.collageBitmap = cropToContent(CollageHelper.collageBitmap);
+            CollageHelper.currentBitmap = cropToContent(CollageHelper.currentBitmap);
             // The file name ends in the current time in milliseconds, so repeated saves get
             // different names.
-            CollageHelper.fileName = this.context.getString(R.string.app_name) + "_" + Calendar.getInstance().getTimeInMillis();
+            CollageHelper.imageName = this.context.getString(R.string.app_name) + "_" + Calendar.getInstance().getTimeInMillis();
             Bitmap bitmap = BitmapFactory.decodeResource(this.owner.getResources(), R.drawable.pcpe_img_199);
-            bitmap = CollageHelper.overlayBitmap(CollageHelper.collageBitmap, bitmap);
-            this.saveSucceeded = CollageHelper.saveBitmap(this.owner.getApplicationContext(), bitmap, this.width, this.height, CollageHelper.fileName);
+            bitmap = CollageHelper.overlayBitmap(CollageHelper.currentBitmap, bitmap);
+            this.saveSucceeded = CollageHelper.saveBitmap(this.owner.getApplicationContext(), bitmap, this.width, this.height, CollageHelper.imageName);
         }
         return null;
     }
@@ -88,21 +89,21 @@ public class SaveCollageTask extends AsyncTask<Void, Void, Void> {
      * Runs on the UI thread after the background work, so saveSucceeded is already set.
      */
     protected void onSaveComplete(Void result) {
-        if (this.owner.loadingDialog != null)
-            this.owner.loadingDialog.dismiss();
+        if (this.owner.progressDialog != null)
+            this.owner.progressDialog.dismiss();
         if (this.saveSucceeded) {
             Toast.makeText(this.context, "Saving photo in your Creations", 0).show();
             CollageHelper.shareMode = 2;
             this.owner.prefsEditor.putInt("sharecollage", 2);
             // The stored path is built here from folderName and fileName rather than returned by
             // the save call.
-            this.owner.prefsEditor.putString("path", Environment.getExternalStorageDirectory() + "/dcim/" + CollageHelper.folderName + "/" + CollageHelper.fileName + ".PNG".toString());
-            // commit() writes synchronously, so these values are stored before ShareActivity
+            this.owner.prefsEditor.putString("path", Environment.getExternalStorageDirectory() + "/dcim/" + CollageHelper.folderName + "/" + CollageHelper.imageName + ".PNG".toString());
+            // commit() writes synchronously, so these values are stored before Pcpe_Class_17
             // starts.
             this.owner.prefsEditor.commit();
-            Intent intent = new Intent(this.context, ShareActivity.class);
+            Intent intent = new Intent(this.context, Pcpe_Class_17.class);
             this.context.startActivity(intent);
-            this.owner.finishEditing();
+            this.owner.onSaveFinished();
         } else {
             Toast.makeText(this.context, "Saving Failed", 0).show();
         }

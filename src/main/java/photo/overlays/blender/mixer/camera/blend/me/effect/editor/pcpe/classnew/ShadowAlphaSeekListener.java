@@ -3,10 +3,12 @@ package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.classnew
 import android.graphics.Color;
 import android.widget.SeekBar;
 
-class ShadowAlphaSeekListener implements SeekBar.OnSeekBarChangeListener {
-    final TextEditorActivity owner;
+import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.Pcpe_Class_9;
 
-    ShadowAlphaSeekListener(TextEditorActivity owner) {
+class ShadowAlphaSeekListener implements SeekBar.OnSeekBarChangeListener {
+    final Pcpe_Class_9 owner;
+
+    ShadowAlphaSeekListener(Pcpe_Class_9 owner) {
         this.owner = owner;
     }
 

@@ -2,10 +2,12 @@ package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.classnew
 
 import yuku.ambilwarna.AmbilWarnaDialog;
 
-class ShadowColorListener implements AmbilWarnaDialog.OnAmbilWarnaListener {
-    final TextEditorActivity owner;
+import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.Pcpe_Class_9;
 
-    ShadowColorListener(TextEditorActivity owner) {
+class ShadowColorListener implements AmbilWarnaDialog.OnAmbilWarnaListener {
+    final Pcpe_Class_9 owner;
+
+    ShadowColorListener(Pcpe_Class_9 owner) {
         this.owner = owner;
     }
 

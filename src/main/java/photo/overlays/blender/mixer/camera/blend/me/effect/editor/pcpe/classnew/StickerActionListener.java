@@ -2,6 +2,8 @@ package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.classnew
 
 import android.util.Log;
 
+import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.Pcpe_Class_9;
+
 import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.morefunction.LabelSticker;
 import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.morefunction.StickerItem;
 import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.morefunction.StickerListener;
@@ -11,9 +13,9 @@ import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.morefunct
  * logged.
  */
 class StickerActionListener implements StickerListener {
-    final TextEditorActivity owner;
+    final Pcpe_Class_9 owner;
 
-    StickerActionListener(TextEditorActivity owner) {
+    StickerActionListener(Pcpe_Class_9 owner) {
         this.owner = owner;
     }
 
@@ -26,31 +28,31 @@ class StickerActionListener implements StickerListener {
             owner.stickerView.invalidate();
         }
         // Logged for every added sticker, label or not.
-        Log.d(TextEditorActivity.TAG, "onStickerClicked");
+        Log.d(Pcpe_Class_9.TAG, "onStickerClicked");
     }
 
     @Override
     public void onStickerSelected(StickerItem sticker) {
-        Log.d(TextEditorActivity.TAG, "onStickerDeleted");
+        Log.d(Pcpe_Class_9.TAG, "onStickerDeleted");
     }
 
     @Override
     public void onStickerFlipped(StickerItem sticker) {
-        Log.d(TextEditorActivity.TAG, "onStickerDragFinished");
+        Log.d(Pcpe_Class_9.TAG, "onStickerDragFinished");
     }
 
     @Override
     public void onStickerDeleted(StickerItem sticker) {
-        Log.d(TextEditorActivity.TAG, "onStickerZoomFinished");
+        Log.d(Pcpe_Class_9.TAG, "onStickerZoomFinished");
     }
 
     @Override
     public void onStickerZoomed(StickerItem sticker) {
-        Log.d(TextEditorActivity.TAG, "onStickerFlipped");
+        Log.d(Pcpe_Class_9.TAG, "onStickerFlipped");
     }
 
     @Override
     public void onStickerDragged(StickerItem sticker) {
-        Log.d(TextEditorActivity.TAG, "onDoubleTapped: double tap will be with two click");
+        Log.d(Pcpe_Class_9.TAG, "onDoubleTapped: double tap will be with two click");
     }
 }

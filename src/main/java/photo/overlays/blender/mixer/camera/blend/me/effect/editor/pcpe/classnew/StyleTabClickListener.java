@@ -2,6 +2,7 @@ package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.classnew
 
 import android.view.View;
 
+import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.Pcpe_Class_9;
 import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.R;
 import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.morefunction.FontAdapter2;
 
@@ -10,9 +11,9 @@ import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.morefunct
  * every other list and panel hidden.
  */
 class StyleTabClickListener implements View.OnClickListener {
-    final TextEditorActivity owner;
+    final Pcpe_Class_9 owner;
 
-    StyleTabClickListener(TextEditorActivity owner) {
+    StyleTabClickListener(Pcpe_Class_9 owner) {
         this.owner = owner;
     }
 
@@ -23,21 +24,21 @@ class StyleTabClickListener implements View.OnClickListener {
         owner.keyboardTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
         owner.fontTab.setBackgroundResource(R.color.pcpe_back_pintpaint);
         owner.colorTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
-        owner.templateTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
-        owner.styleTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
-        owner.backgroundTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
-        owner.doneTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
-        TextEditorActivity.hideKeyboard(owner, owner.textInput);
-        owner.fontList.setVisibility(View.VISIBLE);
-        owner.pickerLayout.setVisibility(View.GONE);
-        owner.templateList.setVisibility(View.GONE);
-        owner.styleList.setVisibility(View.GONE);
-        owner.templatePanel.setVisibility(View.GONE);
-        owner.stylePanel.setVisibility(View.GONE);
+        owner.exploreTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
+        owner.fontStyleTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
+        owner.alignTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
+        owner.extraTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
+        Pcpe_Class_9.prepareText(owner, owner.textInput);
+        owner.fontListView.setVisibility(View.VISIBLE);
+        owner.colorListView.setVisibility(View.GONE);
+        owner.exploreListView.setVisibility(View.GONE);
+        owner.fontStyleListView.setVisibility(View.GONE);
+        owner.exploreFooter.setVisibility(View.GONE);
+        owner.fontStyleFooter.setVisibility(View.GONE);
 
-        // A new adapter is built on each click, so the list is refilled from fontItems every time
+        // A new adapter is built on each click, so the list is refilled from fontNames every time
         // this tab is tapped.
-        owner.fontListAdapter = new FontAdapter2(owner, R.layout.pcpe_file_asd_explore_14, owner.fontItems,owner);
-        owner.fontList.setAdapter(owner.fontListAdapter);
+        owner.fontAdapter = new FontAdapter2(owner, R.layout.pcpe_file_asd_explore_14, owner.fontNames,owner);
+        owner.fontListView.setAdapter(owner.fontAdapter);
     }
 }

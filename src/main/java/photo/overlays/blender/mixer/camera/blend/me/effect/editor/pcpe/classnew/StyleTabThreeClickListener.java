@@ -2,6 +2,7 @@ package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.classnew
 
 import android.view.View;
 
+import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.Pcpe_Class_9;
 import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.R;
 import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.morefunction.FontAdapter;
 import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.morefunction.LayoutResources;
@@ -11,9 +12,9 @@ import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.morefunct
  * picker and templates are hidden.
  */
 class StyleTabThreeClickListener implements View.OnClickListener {
-    final TextEditorActivity owner;
+    final Pcpe_Class_9 owner;
 
-    StyleTabThreeClickListener(TextEditorActivity owner) {
+    StyleTabThreeClickListener(Pcpe_Class_9 owner) {
         this.owner = owner;
     }
 
@@ -22,22 +23,22 @@ class StyleTabThreeClickListener implements View.OnClickListener {
         owner.keyboardTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
         owner.fontTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
         owner.colorTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
-        owner.styleTab.setBackgroundResource(R.color.pcpe_back_pintpaint);
-        owner.templateTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
-        owner.backgroundTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
-        owner.doneTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
-        TextEditorActivity.hideKeyboard(owner, owner.textInput);
-        owner.fontList.setVisibility(View.GONE);
-        owner.pickerLayout.setVisibility(View.GONE);
-        owner.templateList.setVisibility(View.GONE);
-        owner.styleList.setVisibility(View.VISIBLE);
-        owner.templatePanel.setVisibility(View.GONE);
-        owner.stylePanel.setVisibility(View.VISIBLE);
+        owner.fontStyleTab.setBackgroundResource(R.color.pcpe_back_pintpaint);
+        owner.exploreTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
+        owner.alignTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
+        owner.extraTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
+        Pcpe_Class_9.prepareText(owner, owner.textInput);
+        owner.fontListView.setVisibility(View.GONE);
+        owner.colorListView.setVisibility(View.GONE);
+        owner.exploreListView.setVisibility(View.GONE);
+        owner.fontStyleListView.setVisibility(View.VISIBLE);
+        owner.exploreFooter.setVisibility(View.GONE);
+        owner.fontStyleFooter.setVisibility(View.VISIBLE);
 
         // Rebuilt on every click; it uses the same entries and item layout as the template tab,
-        // but through FontAdapter and into styleList.
-        owner.fontAdapter = new FontAdapter(owner, R.layout.pcpe_file_asd_explore_16,
+        // but through FontAdapter and into fontStyleListView.
+        owner.fontStyleAdapter = new FontAdapter(owner, R.layout.pcpe_file_asd_explore_16,
                 LayoutResources.entries, owner);
-        owner.styleList.setAdapter(owner.fontAdapter);
+        owner.fontStyleListView.setAdapter(owner.fontStyleAdapter);
     }
 }

@@ -2,6 +2,7 @@ package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.classnew
 
 import android.view.View;
 
+import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.Pcpe_Class_9;
 import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.R;
 import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.morefunction.ExploreAdapter;
 import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.morefunction.LayoutResources;
@@ -11,9 +12,9 @@ import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.morefunct
  * other list and panel is hidden.
  */
 class TemplateTabClickListener implements View.OnClickListener {
-    final TextEditorActivity owner;
+    final Pcpe_Class_9 owner;
 
-    TemplateTabClickListener(TextEditorActivity owner) {
+    TemplateTabClickListener(Pcpe_Class_9 owner) {
         this.owner = owner;
     }
 
@@ -22,22 +23,22 @@ class TemplateTabClickListener implements View.OnClickListener {
         owner.keyboardTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
         owner.fontTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
         owner.colorTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
-        owner.styleTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
-        owner.templateTab.setBackgroundResource(R.color.pcpe_back_pintpaint);
-        owner.backgroundTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
-        owner.doneTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
-        TextEditorActivity.hideKeyboard(owner,owner.textInput);
-        owner.fontList.setVisibility(View.GONE);
-        owner.pickerLayout.setVisibility(View.GONE);
-        owner.templateList.setVisibility(View.VISIBLE);
-        owner.styleList.setVisibility(View.GONE);
-        owner.templatePanel.setVisibility(View.VISIBLE);
-        owner.stylePanel.setVisibility(View.GONE);
+        owner.fontStyleTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
+        owner.exploreTab.setBackgroundResource(R.color.pcpe_back_pintpaint);
+        owner.alignTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
+        owner.extraTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
+        Pcpe_Class_9.prepareText(owner,owner.textInput);
+        owner.fontListView.setVisibility(View.GONE);
+        owner.colorListView.setVisibility(View.GONE);
+        owner.exploreListView.setVisibility(View.VISIBLE);
+        owner.fontStyleListView.setVisibility(View.GONE);
+        owner.exploreFooter.setVisibility(View.VISIBLE);
+        owner.fontStyleFooter.setVisibility(View.GONE);
 
         // Recreated on every click from LayoutResources.entries, with the same item layout the
         // style tab uses.
         owner.exploreAdapter = new ExploreAdapter(owner, R.layout.pcpe_file_asd_explore_16, LayoutResources.entries,
                 owner);
-        owner.templateList.setAdapter(owner.exploreAdapter);
+        owner.exploreListView.setAdapter(owner.exploreAdapter);
     }
 }

@@ -2,10 +2,12 @@ package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.classnew
 
 import android.view.View;
 
-class TextFocusListener implements View.OnFocusChangeListener {
-    final TextEditorActivity owner;
+import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.Pcpe_Class_9;
 
-    TextFocusListener(TextEditorActivity owner) {
+class TextFocusListener implements View.OnFocusChangeListener {
+    final Pcpe_Class_9 owner;
+
+    TextFocusListener(Pcpe_Class_9 owner) {
         this.owner = owner;
     }
 

@@ -2,10 +2,12 @@ package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.classnew
 
 import com.google.android.gms.ads.VideoController;
 
-class VideoEventListener extends VideoController.VideoLifecycleCallbacks {
-    final NativeAdActivity owner;
+import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.Pcpe_Class_12;
 
-    VideoEventListener(NativeAdActivity activity) {
+class VideoEventListener extends VideoController.VideoLifecycleCallbacks {
+    final Pcpe_Class_12 owner;
+
+    VideoEventListener(Pcpe_Class_12 activity) {
         this.owner = activity;
     }
 

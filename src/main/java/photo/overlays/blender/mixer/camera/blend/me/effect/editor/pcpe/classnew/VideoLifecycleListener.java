@@ -2,10 +2,12 @@ package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.classnew
 
 import com.google.android.gms.ads.VideoController;
 
-class VideoLifecycleListener extends VideoController.VideoLifecycleCallbacks {
-    final TextEditorActivity owner;
+import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.Pcpe_Class_9;
 
-    VideoLifecycleListener(TextEditorActivity owner) {
+class VideoLifecycleListener extends VideoController.VideoLifecycleCallbacks {
+    final Pcpe_Class_9 owner;
+
+    VideoLifecycleListener(Pcpe_Class_9 owner) {
         this.owner = owner;
     }
 

@@ -9,8 +9,8 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
-import com.a.a.b.d_2;
-import com.a.a.b.f_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.DisplayImageOptions.Builder;
 
 import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.R;
 
@@ -21,7 +21,7 @@ import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.R;
 public class FontAdapter2 extends BaseAdapter {
 	Context context;
 	private int size;
-	private d_2 options;
+	private DisplayImageOptions options;
 	private String[] names;
 	SelectionListener listener;
 
@@ -32,11 +32,11 @@ public class FontAdapter2 extends BaseAdapter {
 		this.size = size;
 		this.names = names;
 
-		options = new f_2()
-				.b(R.drawable.pcpe_img_20)
-				.d(android.R.drawable.ic_menu_gallery)
-				.c(android.R.drawable.ic_menu_gallery)
-				.a();
+		options = new Builder()
+				.showImageOnLoading(R.drawable.pcpe_img_20)
+				.showImageOnFail(android.R.drawable.ic_menu_gallery)
+				.showImageForEmptyUri(android.R.drawable.ic_menu_gallery)
+				.build();
 	}
 
 	@SuppressLint("ViewHolder")

@@ -7,10 +7,10 @@ import android.widget.ImageView;
  * Reports the clicked image's id, which the adapter set to its drawable resource id.
  */
 class RemoteImageClickListener implements View.OnClickListener {
-	final RemoteImageAdapter adapter;
+	final ExploreAdapter adapter;
 	private final ImageView imageView;
 
-	RemoteImageClickListener(RemoteImageAdapter adapter, ImageView v)
+	RemoteImageClickListener(ExploreAdapter adapter, ImageView v)
 	{
 		this.adapter = adapter;
 		this.imageView = v;

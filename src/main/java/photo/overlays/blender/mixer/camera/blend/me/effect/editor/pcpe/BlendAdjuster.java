@@ -1,0 +1,13 @@
+package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
+
+class BlendAdjuster extends FilterAdjuster {
+
+    BlendAdjuster(IntensityController controller) {
+        super(controller);
+    }
+
+    @Override
+    public void setIntensity(int intensity) {
+        ((jp.co.cyberagent.android.gpuimage.bb) getFilter()).a(0.0f, interpolateFloat(intensity, 0.0f, 1.0f), 1.0f);
+    }
+}

@@ -1,0 +1,13 @@
+package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
+
+class ColorAdjuster extends FilterAdjuster {
+
+    ColorAdjuster(IntensityController controller) {
+        super(controller);
+    }
+
+    @Override
+    public void setIntensity(int intensity) {
+        ((jp.co.cyberagent.android.gpuimage.bn) getFilter()).a(interpolateFloat(intensity, 1.0f, 100.0f));
+    }
+}

@@ -1,0 +1,22 @@
+package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
+
+import android.content.Context;
+
+class FilterHelper {
+
+    /**
+     * A new filter of the given type; IntensityController picks its adjuster by the class.
+     */
+    static jp.co.cyberagent.android.gpuimage.ah createFilter(Context context, FilterType type) {
+        switch (type) {
+            case CONTRAST:
+                return new jp.co.cyberagent.android.gpuimage.v();
+            case SATURATION:
+                return new jp.co.cyberagent.android.gpuimage.bx();
+            case SHARPEN:
+                return new jp.co.cyberagent.android.gpuimage.ca();
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
+
+class LevelsAdjuster extends FilterAdjuster {
+
+    LevelsAdjuster(IntensityController controller) {
+        super(controller);
+    }
+
+    @Override
+    public void setIntensity(int intensity) {
+        ((jp.co.cyberagent.android.gpuimage.ay) getFilter()).a(interpolateFloat(intensity, 0.0f, 360.0f));
+    }
+}

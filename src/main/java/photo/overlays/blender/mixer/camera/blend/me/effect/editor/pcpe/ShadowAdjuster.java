@@ -1,0 +1,13 @@
+package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
+
+class ShadowAdjuster extends FilterAdjuster {
+
+    ShadowAdjuster(IntensityController controller) {
+        super(controller);
+    }
+
+    @Override
+    public void setIntensity(int intensity) {
+        ((jp.co.cyberagent.android.gpuimage.bo) getFilter()).a(interpolateInt(intensity, 1, 50));
+    }
+}

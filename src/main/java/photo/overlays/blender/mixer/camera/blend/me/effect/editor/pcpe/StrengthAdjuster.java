@@ -1,0 +1,13 @@
+package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
+
+class StrengthAdjuster extends FilterAdjuster {
+
+    StrengthAdjuster(IntensityController controller) {
+        super(controller);
+    }
+
+    @Override
+    public void setIntensity(int intensity) {
+        ((jp.co.cyberagent.android.gpuimage.bl) getFilter()).a(interpolateFloat(intensity, 0.0f, 1.0f));
+    }
+}

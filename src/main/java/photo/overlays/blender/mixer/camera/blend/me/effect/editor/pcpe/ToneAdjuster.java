@@ -1,0 +1,13 @@
+package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
+
+class ToneAdjuster extends FilterAdjuster {
+
+    ToneAdjuster(IntensityController controller) {
+        super(controller);
+    }
+
+    @Override
+    public void setIntensity(int intensity) {
+        ((jp.co.cyberagent.android.gpuimage.v) getFilter()).a(interpolateFloat(intensity, 0.0f, 2.0f));
+    }
+}
