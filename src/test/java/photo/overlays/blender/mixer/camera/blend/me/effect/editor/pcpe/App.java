@@ -16,6 +16,7 @@ import java.time.Duration;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 /** Test helper: drives the app from its launcher as Android would, one started screen at a time. */
 final class App {
@@ -29,6 +30,18 @@ final class App {
         Activity splash = open(launch);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         return next(splash);
+    }
+
+    /** From the launcher through home and the blend screen (background tile 1, Save) to the editor hub. */
+    static Pcpe_Class_9 hub() {
+        Activity home = start();
+        click(home, R.id.pcpe_btn_start);
+        Activity blend = next(home);
+        click(blend, R.id.pcpe_btn_bg_1);
+        // The blend screen's save task runs its background step on this thread, so the test sees it end.
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        click(blend, R.id.pcpe_btn_save);
+        return (Pcpe_Class_9) next(blend);
     }
 
     /** Creates, starts and resumes the activity the intent names. */
