@@ -97,7 +97,7 @@ public class Pcpe_Class_13 extends Activity {
     private Button bgButton18;
     private LinearLayout bottomLayout;
     private RelativeLayout topMainLayout;
-    private Uri cameraUri;
+    Uri cameraUri;
     Uri pickedUri;
     private SeekBar.OnSeekBarChangeListener sizeChangeListener;
     private Point screenSize;
@@ -208,6 +208,7 @@ public class Pcpe_Class_13 extends Activity {
         } catch (Exception e) {
             e.printStackTrace();
         }
+        pickedBitmap = BitmapFactory.decodeFile(externalStorageDirectory);
         Intent intent2 = new Intent(this, Pcpe_Class_21.class);
         intent2.putExtra("uri", externalStorageDirectory);
         startActivityForResult(intent2, 5);
