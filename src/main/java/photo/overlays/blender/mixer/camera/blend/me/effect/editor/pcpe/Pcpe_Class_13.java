@@ -621,6 +621,10 @@ public class Pcpe_Class_13 extends Activity {
         requestWindowFeature(1);
         getWindow().setFlags(1024, 1024);
         setContentView((int) R.layout.pcpe_file_asd_g);
+        // The statics outlive the screen: a new screen starts with both panels hidden and no layer selected.
+        panelHidden = true;
+        sliderHidden = true;
+        emptyImage = null;
         this.screenSize = getScreenSize(((WindowManager) getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay());
         this.maxWidth = getScreenWidth(this);
         this.maxHeight = getScreenHeight(this);
