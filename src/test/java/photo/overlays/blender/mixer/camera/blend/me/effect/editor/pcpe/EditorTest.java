@@ -166,7 +166,7 @@ public class EditorTest {
         assertTrue(count(drawn(hub.stickerView), Color.BLUE, 0, 0, 320, 320) > 200);
     }
 
-    /** Select, drag, double tap, flip, zoom/rotate with the handle and delete, each reported to the hub's listener. */
+    /** Select, drag, double tap, flip, zoom/rotate with the handle, delete and a two-finger zoom, each reported to the hub's listener. */
     @Test
     public void stickers() {
         Pcpe_Class_9 hub = App.hub();
@@ -199,12 +199,20 @@ public class EditorTest {
         a = box(drawn(view), Color.CYAN);
         assertEquals(29.5f, a[2] - a[0], 2);
         assertEquals(144f, a[3] - a[1], 2);
+        touch(view, MotionEvent.ACTION_DOWN, 160, 160);
+        view.dispatchTouchEvent(two(MotionEvent.ACTION_POINTER_DOWN | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, 200));
+        view.dispatchTouchEvent(two(MotionEvent.ACTION_MOVE, 240));
+        view.dispatchTouchEvent(two(MotionEvent.ACTION_POINTER_UP | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, 240));
+        touch(view, MotionEvent.ACTION_UP, 160, 160);
+        tap(view, 50, 50);
+        a = box(drawn(view), Color.CYAN);
+        assertEquals(59f, a[2] - a[0], 2);
         StringBuilder log = new StringBuilder();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(Pcpe_Class_9.TAG)) {
             log.append(item.msg.split(":")[0]).append(' ');
         }
         assertEquals("onStickerClicked onStickerDragFinished onStickerClicked onStickerClicked onDoubleTapped "
-                + "onStickerFlipped onStickerZoomFinished onStickerClicked onStickerDeleted ", log.toString());
+                + "onStickerFlipped onStickerZoomFinished onStickerClicked onStickerDeleted onStickerZoomFinished ", log.toString());
     }
 
     /**
@@ -283,6 +291,16 @@ public class EditorTest {
 
     static void touch(View view, int action, float x, float y) {
         view.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, x, y, 0));
+    }
+
+    /** Two fingers on the sticker view: one at (160, 160), the other at (160, y). */
+    static MotionEvent two(int action, float y) {
+        MotionEvent.PointerProperties[] pointers = {new MotionEvent.PointerProperties(), new MotionEvent.PointerProperties()};
+        MotionEvent.PointerCoords[] coords = {new MotionEvent.PointerCoords(), new MotionEvent.PointerCoords()};
+        pointers[1].id = 1;
+        coords[0].x = coords[1].x = coords[0].y = 160;
+        coords[1].y = y;
+        return MotionEvent.obtain(0, 0, action, 2, pointers, coords, 0, 0, 1, 1, 0, 0, 0, 0);
     }
 
     static void tap(View view, float x, float y) {
