@@ -49,9 +49,8 @@ public class CropBitmapTask extends AsyncTask {
             }
         }
 
-        int cropWidth = right - left;
-        int cropHeight = bottom - top;
-        // A box only one pixel wide or tall gives 0 here, so the whole bitmap is returned.
+        int cropWidth = right - left + 1;
+        int cropHeight = bottom - top + 1;
         if (cropWidth > 0 && cropHeight > 0) {
             return Bitmap.createBitmap(bitmap, left, top, cropWidth, cropHeight);
         } else {

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Environment;
 import android.view.View;
-import android.widget.Button;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdLoader;
@@ -81,29 +80,26 @@ public class Pcpe_Class_12 extends Activity {
         startActivity(new Intent(this, Pcpe_Class_13.class));
     }
 
-    public void populateNativeAdView(UnifiedNativeAd unifiedNativeAd, UnifiedNativeAdView adView) {
+    /**
+     * Binds the ad's texts to their views; a text the ad doesn't have leaves its view invisible.
+     */
+    static void fillAdView(UnifiedNativeAd unifiedNativeAd, UnifiedNativeAdView adView) {
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setBodyView(adView.findViewById(R.id.ad_body));
         adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
-        if (unifiedNativeAd.getHeadline() == null) {
-            adView.getHeadlineView().setVisibility(View.INVISIBLE);
-        } else {
-            adView.getHeadlineView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getHeadlineView()).setText(unifiedNativeAd.getHeadline());
-        }
-        if (unifiedNativeAd.getBody() == null) {
-            adView.getBodyView().setVisibility(View.INVISIBLE);
-        } else {
-            adView.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getBodyView()).setText(unifiedNativeAd.getBody());
-        }
-        if (unifiedNativeAd.getCallToAction() == null) {
-            adView.getCallToActionView().setVisibility(View.INVISIBLE);
-        } else {
-            adView.getCallToActionView().setVisibility(View.VISIBLE);
-            ((Button) adView.getCallToActionView()).setText(unifiedNativeAd.getCallToAction());
-        }
+        showAdText((TextView) adView.getHeadlineView(), unifiedNativeAd.getHeadline());
+        showAdText((TextView) adView.getBodyView(), unifiedNativeAd.getBody());
+        showAdText((TextView) adView.getCallToActionView(), unifiedNativeAd.getCallToAction());
         adView.setNativeAd(unifiedNativeAd);
+    }
+
+    static void showAdText(TextView view, String text) {
+        view.setVisibility(text == null ? View.INVISIBLE : View.VISIBLE);
+        view.setText(text);
+    }
+
+    public void populateNativeAdView(UnifiedNativeAd unifiedNativeAd, UnifiedNativeAdView adView) {
+        fillAdView(unifiedNativeAd, adView);
         unifiedNativeAd.getVideoController().setVideoLifecycleCallbacks(new VideoLifecycleListener(this));
     }
 

@@ -245,28 +245,7 @@ public class Pcpe_Class_9 extends Activity implements SelectionListener {
     }
 
     public void populateAdView(UnifiedNativeAd unifiedNativeAd, UnifiedNativeAdView adView) {
-        adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
-        adView.setBodyView(adView.findViewById(R.id.ad_body));
-        adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
-        if (unifiedNativeAd.getHeadline() == null) {
-            adView.getHeadlineView().setVisibility(View.INVISIBLE);
-        } else {
-            adView.getHeadlineView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getHeadlineView()).setText(unifiedNativeAd.getHeadline());
-        }
-        if (unifiedNativeAd.getBody() == null) {
-            adView.getBodyView().setVisibility(View.INVISIBLE);
-        } else {
-            adView.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getBodyView()).setText(unifiedNativeAd.getBody());
-        }
-        if (unifiedNativeAd.getCallToAction() == null) {
-            adView.getCallToActionView().setVisibility(View.INVISIBLE);
-        } else {
-            adView.getCallToActionView().setVisibility(View.VISIBLE);
-            ((Button) adView.getCallToActionView()).setText(unifiedNativeAd.getCallToAction());
-        }
-        adView.setNativeAd(unifiedNativeAd);
+        Pcpe_Class_12.fillAdView(unifiedNativeAd, adView);
         unifiedNativeAd.getVideoController().setVideoLifecycleCallbacks(new TextVideoLifecycleListener(this));
     }
 

@@ -63,8 +63,8 @@ public class SaveCollageTask extends AsyncTask<Void, Void, Void> {
                 }
             }
         }
-        int wid = xMax - xMin;
-        int hgh = yMax - yMin;
+        int wid = xMax - xMin + 1;
+        int hgh = yMax - yMin + 1;
         if (wid <= 0 || hgh <= 0) {
             return bitmap;
         }

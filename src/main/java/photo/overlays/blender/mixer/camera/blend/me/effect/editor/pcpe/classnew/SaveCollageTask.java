@@ -56,10 +56,9 @@ public class SaveCollageTask extends AsyncTask<Void, Void, Void> {
                     maxX = x;
             }
         }
-        // If nothing is non-transparent, or the content is one pixel wide or tall, the result is
-        // not positive and the original is returned.
-        int cropWidth = maxX - minX;
-        int cropHeight = maxY - minY;
+        // If nothing is non-transparent, the result is not positive and the original is returned.
+        int cropWidth = maxX - minX + 1;
+        int cropHeight = maxY - minY + 1;
         if (cropWidth > 0 && cropHeight > 0)
             return Bitmap.createBitmap(bitmap, minX, minY, cropWidth, cropHeight);
         return bitmap;
