@@ -3,11 +3,15 @@ package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
+import android.widget.ImageView;
 
 
 import java.io.File;
@@ -16,6 +20,7 @@ import java.time.Duration;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 /** Test helper: drives the app from its launcher as Android would, one started screen at a time. */
@@ -34,6 +39,11 @@ final class App {
 
     /** From the launcher through home and the blend screen (background tile 1, Save) to the editor hub. */
     static Pcpe_Class_9 hub() {
+        return hubController().get();
+    }
+
+    /** As hub(), keeping the hub's controller so that a test can bring the hub back to the front. */
+    static ActivityController<Pcpe_Class_9> hubController() {
         Activity home = start();
         click(home, R.id.pcpe_btn_start);
         Activity blend = next(home);
@@ -41,7 +51,9 @@ final class App {
         // The blend screen's save task runs its background step on this thread, so the test sees it end.
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         click(blend, R.id.pcpe_btn_save);
-        return (Pcpe_Class_9) next(blend);
+        ActivityController<Pcpe_Class_9> hub = Robolectric.buildActivity(Pcpe_Class_9.class, shadowOf(blend).getNextStartedActivity()).setup();
+        idle();
+        return hub;
     }
 
     /** Creates, starts and resumes the activity the intent names. */
@@ -68,6 +80,25 @@ final class App {
     static void click(Activity activity, int id) {
         activity.findViewById(id).performClick();
         idle();
+    }
+
+    /** Presses and releases the Back key. */
+    static void back(Activity activity) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        idle();
+    }
+
+    /** What a tool does on save: sets the hand-back bitmap and finishes, so the hub comes back to the front. */
+    static void handBack(Pcpe_Class_9 hub, Bitmap result) {
+        Pcpe_Class_9.resultBitmap = result;
+        Instrumentation instrumentation = new Instrumentation();
+        instrumentation.callActivityOnPause(hub);
+        instrumentation.callActivityOnResume(hub);
+    }
+
+    static Bitmap shown(ImageView view) {
+        return ((BitmapDrawable) view.getDrawable()).getBitmap();
     }
 
     static void idle() {

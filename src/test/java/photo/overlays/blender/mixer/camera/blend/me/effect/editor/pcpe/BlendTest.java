@@ -25,7 +25,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
-import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.media.ExifInterface;
 import android.net.Uri;
@@ -212,10 +211,6 @@ public class BlendTest {
         }
     }
 
-    static Bitmap shown(ImageView view) {
-        return ((BitmapDrawable) view.getDrawable()).getBitmap();
-    }
-
     static void near(int want, int got) {
         for (int shift = 0; shift < 32; shift += 8) {
             assertTrue(Integer.toHexString(want) + " vs " + Integer.toHexString(got), Math.abs((want >>> shift & 255) - (got >>> shift & 255)) <= 8);
@@ -247,7 +242,7 @@ public class BlendTest {
         assertTrue(filterLayout.isShown());
         for (int n = 1; n <= 35; n++) {
             App.click(blend, blend.getResources().getIdentifier("pcpe_btn_bg_" + n, "id", blend.getPackageName()));
-            Bitmap tile = shown(blend.centreImage);
+            Bitmap tile = App.shown(blend.centreImage);
             near(Color.HSVToColor(new float[]{(n - 1) * 360f / 35, .7f, .9f}), tile.getPixel(160, 160));
             assertEquals(320, blend.imageLayout.getWidth());
             assertEquals(320, blend.imageLayout.getHeight());
@@ -270,7 +265,7 @@ public class BlendTest {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         App.idle();
         near(GREEN, ((ColorDrawable) blend.imageLayout.getBackground()).getColor());
-        assertNull(shown(blend.centreImage));
+        assertNull(App.shown(blend.centreImage));
         assertEquals(RelativeLayout.LayoutParams.MATCH_PARENT, blend.imageLayout.getLayoutParams().width);
         assertFalse(filterLayout.isShown());
         okColour(blend);
@@ -296,7 +291,7 @@ public class BlendTest {
         Bitmap png = BitmapFactory.decodeFile(temp.getPath());
         assertEquals(160, png.getWidth());
         assertEquals(320, png.getHeight());
-        Bitmap shown = shown(blend.centreImage);
+        Bitmap shown = App.shown(blend.centreImage);
         near(RED, shown.getPixel(shown.getWidth() / 2, 5));
         near(BLUE, shown.getPixel(shown.getWidth() / 2, shown.getHeight() - 5));
     }
@@ -321,7 +316,7 @@ public class BlendTest {
         grid.performItemClick(null, 0, 0);
         assertEquals(cat.getPath(), shadowOf(picker).getResultIntent().getStringExtra("path"));
         back(blend, picker);
-        Bitmap shown = shown(blend.centreImage);
+        Bitmap shown = App.shown(blend.centreImage);
         assertEquals(200, shown.getHeight());
         near(GREEN, shown.getPixel(50, 100));
     }
@@ -346,7 +341,7 @@ public class BlendTest {
         App.click(cropper, R.id.pcpe_btn_save);
         back(blend, cropper);
         RelativeLayout layer = (RelativeLayout) blend.centreLayout.getChildAt(0);
-        Bitmap plain = shown((ImageView) layer.getChildAt(0));
+        Bitmap plain = App.shown((ImageView) layer.getChildAt(0));
         assertEquals(plain.getWidth(), plain.getHeight(), 2);
         near(BLUE, plain.getPixel(plain.getWidth() - 5, plain.getHeight() / 2));
         assertEquals(125, ((ImageView) layer.getChildAt(1)).getImageAlpha());
@@ -360,7 +355,7 @@ public class BlendTest {
         cropper = (Pcpe_Class_21) App.next(blend);
         App.click(cropper, R.id.pcpe_btn_save);
         back(blend, cropper);
-        Bitmap second = shown((ImageView) ((RelativeLayout) blend.centreLayout.getChildAt(1)).getChildAt(0));
+        Bitmap second = App.shown((ImageView) ((RelativeLayout) blend.centreLayout.getChildAt(1)).getChildAt(0));
         near(GREEN, second.getPixel(second.getWidth() / 4, second.getHeight() / 2));
         assertEquals(2, second.getWidth() / second.getHeight());
     }
@@ -373,7 +368,7 @@ public class BlendTest {
         RelativeLayout tall = layer(blend, 100, 300, BLUE);
         tap(blend, wide, 250, 50);
         assertSame(wide.getChildAt(1), emptyImage);
-        assertSame(shown((ImageView) wide.getChildAt(0)), cachedBitmap);
+        assertSame(App.shown((ImageView) wide.getChildAt(0)), cachedBitmap);
         assertEquals(View.VISIBLE, removeButton.getVisibility());
         assertEquals(53, sizeSeekBar.getMax());
         assertEquals(26, sizeSeekBar.getProgress());
@@ -406,14 +401,14 @@ public class BlendTest {
         ImageView view = (ImageView) layer.getChildAt(1);
         blurSeekBar.setProgress(55);
         assertEquals(200, view.getImageAlpha());
-        int edge = Color.alpha(shown(view).getPixel(10, 80));
+        int edge = Color.alpha(App.shown(view).getPixel(10, 80));
         sizeSeekBar.setProgress(53);
         assertEquals("53", view.getContentDescription());
         assertEquals(53, blend.blurRadius);
-        assertTrue(Color.alpha(shown(view).getPixel(10, 80)) < edge);
+        assertTrue(Color.alpha(App.shown(view).getPixel(10, 80)) < edge);
         sizeSeekBar.setProgress(0);
         assertEquals("1", view.getContentDescription());
-        assertEquals(255, Color.alpha(shown(view).getPixel(10, 80)));
+        assertEquals(255, Color.alpha(App.shown(view).getPixel(10, 80)));
         // Tutorial step 3 (colour, layer, touch): releasing the feather slider leads to the last hints.
         assertEquals(3, tut());
         release(sizeSeekBar);
@@ -447,7 +442,7 @@ public class BlendTest {
         App.click(blend, R.id.pcpe_btn_reset);
         assertFalse(answer(R.id.pcpe_btn_agree).isShowing());
         assertEquals(0, blend.centreLayout.getChildCount());
-        assertNull(shown(blend.centreImage));
+        assertNull(App.shown(blend.centreImage));
         assertEquals(0, ((ColorDrawable) blend.imageLayout.getBackground()).getColor());
 
         tap(blend, layer(blend, 300, 150, GREEN), 100, 80);
@@ -510,7 +505,7 @@ public class BlendTest {
         assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.pcpe_img6) != null);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(Intent.ACTION_MAIN, shadowOf(blend).peekNextStartedActivity().getAction());
-        Bitmap picture = shown((ImageView) App.next(blend).findViewById(R.id.pcpe_img_centre_img));
+        Bitmap picture = App.shown((ImageView) App.next(blend).findViewById(R.id.pcpe_img_centre_img));
         assertSame(blurredBitmap, picture);
         assertEquals(320, picture.getWidth());
         assertEquals(320, picture.getHeight());
@@ -525,7 +520,7 @@ public class BlendTest {
         panel(blend, R.id.pcpe_btn_gallery);
         pickFirst(blend);
         App.click(blend, R.id.pcpe_btn_save);
-        picture = shown((ImageView) App.next(blend).findViewById(R.id.pcpe_img_centre_img));
+        picture = App.shown((ImageView) App.next(blend).findViewById(R.id.pcpe_img_centre_img));
         assertEquals(320, picture.getWidth());
         assertEquals(160, picture.getHeight(), 1);
         near(GREEN, picture.getPixel(160, 2));

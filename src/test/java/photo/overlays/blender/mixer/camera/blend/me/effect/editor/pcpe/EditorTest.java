@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.app.Instrumentation;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -18,7 +17,6 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Typeface;
-import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Environment;
 import android.os.SystemClock;
@@ -49,14 +47,14 @@ public class EditorTest {
     @Test
     public void showsPictureAndCompares() {
         Pcpe_Class_9 hub = App.hub();
-        assertEquals(RED, shown(hub).getPixel(160, 160));
+        assertEquals(RED, App.shown(hub.previewImage).getPixel(160, 160));
         Bitmap edited = band(Pcpe_Class_9.workingBitmap, 0, Color.BLUE);
-        handBack(hub, edited);
+        App.handBack(hub, edited);
         View compare = hub.findViewById(R.id.pcpe_btn_compare);
         compare.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
-        assertEquals(RED, shown(hub).getPixel(5, 5));
+        assertEquals(RED, App.shown(hub.previewImage).getPixel(5, 5));
         compare.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 5, 5, 0));
-        assertSame(edited, shown(hub));
+        assertSame(edited, App.shown(hub.previewImage));
     }
 
     /** Each tool button starts its screen ("forcal" for crop); a tool's result is taken up once and the next tool builds on it. */
@@ -78,13 +76,13 @@ public class EditorTest {
         }
         assertEquals(RED, Pcpe_Class_9.workingBitmap.getPixel(160, 160));
         Bitmap first = band(Pcpe_Class_9.workingBitmap, 0, Color.BLUE);
-        handBack(hub, first);
+        App.handBack(hub, first);
         assertSame(first, Pcpe_Class_9.workingBitmap);
         assertNull(Pcpe_Class_9.resultBitmap);
         Bitmap second = band(Pcpe_Class_9.workingBitmap, 300, Color.GREEN);
-        handBack(hub, second);
-        handBack(hub, null);
-        Bitmap shown = shown(hub);
+        App.handBack(hub, second);
+        App.handBack(hub, null);
+        Bitmap shown = App.shown(hub.previewImage);
         assertSame(second, Pcpe_Class_9.workingBitmap);
         assertEquals(Color.BLUE, shown.getPixel(5, 5));
         assertEquals(RED, shown.getPixel(160, 160));
@@ -223,14 +221,14 @@ public class EditorTest {
     public void blurSeekBar() {
         Pcpe_Class_9 hub = App.hub();
         Bitmap picture = band(Pcpe_Class_9.workingBitmap, 150, Color.BLUE);
-        handBack(hub, picture);
+        App.handBack(hub, picture);
         SeekBar seekBar = hub.findViewById(R.id.pcpe_sb_blur);
         tap(seekBar, seekBar.getWidth() - 1, 5);
         assertEquals(25, seekBar.getProgress());
-        Bitmap blurred = shown(hub);
+        Bitmap blurred = App.shown(hub.previewImage);
         assertEquals(128, blurred.getWidth());
         tap(seekBar, 0, 5);
-        assertSame(picture, shown(hub));
+        assertSame(picture, App.shown(hub.previewImage));
         assertEquals(1, hub.seekLevel);
     }
 
@@ -238,7 +236,7 @@ public class EditorTest {
     @Test
     public void savesPictureWithStickers() throws Exception {
         Pcpe_Class_9 hub = App.hub();
-        handBack(hub, band(Pcpe_Class_9.workingBitmap, 0, Color.BLUE));
+        App.handBack(hub, band(Pcpe_Class_9.workingBitmap, 0, Color.BLUE));
         addText(hub, "One", 1 / 2f);
         addText(hub, "Two", 2 / 3f);
         touch(hub.stickerView, MotionEvent.ACTION_DOWN, 160, 160);
@@ -321,9 +319,6 @@ public class EditorTest {
         return box;
     }
 
-    static Bitmap shown(Pcpe_Class_9 hub) {
-        return ((BitmapDrawable) hub.previewImage.getDrawable()).getBitmap();
-    }
 
     /** What a tool hands back: a copy of its input with a 20 pixel band at y. */
     static Bitmap band(Bitmap input, int y, int color) {
@@ -334,13 +329,6 @@ public class EditorTest {
         return out;
     }
 
-    /** A tool sets the result and finishes; the hub comes back to the front. */
-    static void handBack(Pcpe_Class_9 hub, Bitmap result) {
-        Pcpe_Class_9.resultBitmap = result;
-        Instrumentation instrumentation = new Instrumentation();
-        instrumentation.callActivityOnPause(hub);
-        instrumentation.callActivityOnResume(hub);
-    }
 
     static Dialog openText(Pcpe_Class_9 hub) {
         App.click(hub, R.id.pcpe_btn_text);

@@ -15,7 +15,6 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Environment;
-import android.view.KeyEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -186,18 +185,12 @@ public class HomeTest {
         assertTrue(App.next(home) instanceof Pcpe_Class_13);
     }
 
-    static void back(Activity activity) {
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-        App.idle();
-    }
-
     /** Job 4: Back shows the exit dialog; Close and No close it and keep home, Yes finishes home. */
     @Test
     public void backShowsExitDialog() {
         Activity home = App.start();
         for (int button : new int[] {R.id.pcpe_btn_exit_close, R.id.pcpe_btn_cancle}) {
-            back(home);
+            App.back(home);
             Dialog dialog = ShadowDialog.getLatestDialog();
             assertTrue(dialog.isShowing());
             dialog.findViewById(button).performClick();
@@ -205,7 +198,7 @@ public class HomeTest {
             assertFalse(dialog.isShowing());
             assertFalse(home.isFinishing());
         }
-        back(home);
+        App.back(home);
         ShadowDialog.getLatestDialog().findViewById(R.id.pcpe_btn_agree).performClick();
         assertTrue(home.isFinishing());
     }

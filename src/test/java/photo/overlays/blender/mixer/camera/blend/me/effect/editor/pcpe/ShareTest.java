@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.app.Instrumentation;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -20,7 +19,6 @@ import android.media.MediaScannerConnection;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.preference.PreferenceManager;
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -41,7 +39,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
@@ -55,10 +52,7 @@ public class ShareTest {
         canvas.drawColor(Color.RED);
         canvas.clipRect(100, 0, 200, 100);
         canvas.drawColor(Color.BLUE);
-        Pcpe_Class_9.resultBitmap = picture;
-        Instrumentation instrumentation = ShadowInstrumentation.getInstrumentation();
-        instrumentation.callActivityOnPause(hub);
-        instrumentation.callActivityOnResume(hub);
+        App.handBack(hub, picture);
         App.click(hub, R.id.pcpe_btn_save);
         return (Pcpe_Class_17) App.next(hub);
     }
@@ -157,7 +151,7 @@ public class ShareTest {
     @Test
     public void backDialogCancelsOrGoesHome() {
         Pcpe_Class_17 share = share();
-        pressBack(share);
+        App.back(share);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         dialog.findViewById(R.id.pcpe_btn_cancle).performClick();
@@ -165,17 +159,11 @@ public class ShareTest {
         assertFalse(dialog.isShowing());
         assertFalse(share.isFinishing());
         assertNull(shadowOf(share).getNextStartedActivity());
-        pressBack(share);
+        App.back(share);
         dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.pcpe_btn_agree).performClick();
         App.idle();
         assertBackHome(share);
-    }
-
-    private static void pressBack(Pcpe_Class_17 share) {
-        share.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        share.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-        App.idle();
     }
 
     /** The stand-in's empty ad fills the placeholder with its assets hidden and hides the message; Refresh swaps in one new ad. */

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -13,19 +12,15 @@ import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
-import android.graphics.drawable.BitmapDrawable;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.SeekBar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.util.ReflectionHelpers;
 
 /** Each tool from the launcher: hub -> tool -> back to the hub with the result, as Android runs it. */
@@ -35,16 +30,9 @@ public class ToolsTest {
     private static final int PICTURE = 0xFFE64545;
     private ActivityController<Pcpe_Class_9> hub;
 
-    /** App.hub()'s path, keeping the hub's controller so that it can come back to the front. */
+    /** The hub from the launcher, kept with its controller so that it can come back to the front. */
     private Pcpe_Class_9 openHub() {
-        Activity home = App.start();
-        App.click(home, R.id.pcpe_btn_start);
-        Activity blend = App.next(home);
-        App.click(blend, R.id.pcpe_btn_bg_1);
-        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-        App.click(blend, R.id.pcpe_btn_save);
-        hub = Robolectric.buildActivity(Pcpe_Class_9.class, shadowOf(blend).getNextStartedActivity()).setup();
-        App.idle();
+        hub = App.hubController();
         return hub.get();
     }
 
@@ -63,13 +51,9 @@ public class ToolsTest {
         hub.restart().resume();
         App.idle();
         assertNull(Pcpe_Class_9.resultBitmap);
-        Bitmap shown = shown(hub.get().previewImage);
+        Bitmap shown = App.shown(hub.get().previewImage);
         assertSame(shown, Pcpe_Class_9.workingBitmap);
         return shown;
-    }
-
-    private static Bitmap shown(ImageView view) {
-        return ((BitmapDrawable) view.getDrawable()).getBitmap();
     }
 
     private static void touch(View view, int action, float x, float y) {
@@ -115,13 +99,13 @@ public class ToolsTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         App.idle();
 
-        Bitmap bordered = shown(tool.imageView);
+        Bitmap bordered = App.shown(tool.imageView);
         assertEquals(320 + 2 * width, bordered.getWidth());
         View compare = tool.findViewById(R.id.pcpe_btn_compare);
         touch(compare, MotionEvent.ACTION_DOWN, 1, 1);
-        assertSame(Pcpe_Class_9.workingBitmap, shown(tool.imageView));
+        assertSame(Pcpe_Class_9.workingBitmap, App.shown(tool.imageView));
         touch(compare, MotionEvent.ACTION_UP, 1, 1);
-        assertSame(bordered, shown(tool.imageView));
+        assertSame(bordered, App.shown(tool.imageView));
 
         App.click(tool, R.id.pcpe_btn_save);
         Bitmap result = backToHub(tool);
@@ -143,13 +127,13 @@ public class ToolsTest {
         for (int n = 30; n >= 1; n--) {
             App.click(tool, id(tool, "id", "pcpe_btn_frame_" + n));
             int ring = BitmapFactory.decodeResource(tool.getResources(), id(tool, "drawable", "pcpe_frame_" + n)).getPixel(0, 0);
-            Bitmap framed = shown(tool.previewView);
+            Bitmap framed = App.shown(tool.previewView);
             assertEquals("frame " + n, ring, framed.getPixel(20, 160));
             assertEquals("frame " + n, PICTURE, framed.getPixel(160, 160));
         }
         View compare = tool.findViewById(R.id.pcpe_btn_compare);
         touch(compare, MotionEvent.ACTION_DOWN, 1, 1);
-        assertSame(plain, shown(tool.previewView));
+        assertSame(plain, App.shown(tool.previewView));
         touch(compare, MotionEvent.ACTION_UP, 1, 1);
 
         App.click(tool, R.id.pcpe_btn_save);
@@ -177,17 +161,17 @@ public class ToolsTest {
         }
         Pcpe_Class_9.workingBitmap = marked;
         Pcpe_Class_19 tool = (Pcpe_Class_19) openTool(R.id.pcpe_btn_rotate);
-        assertMark(shown(tool.previewView), 60, 40, 5, 5);
+        assertMark(App.shown(tool.previewView), 60, 40, 5, 5);
         App.click(tool, R.id.pcpe_btn_rotate_right);
-        assertMark(shown(tool.previewView), 40, 60, 35, 5);
+        assertMark(App.shown(tool.previewView), 40, 60, 35, 5);
         App.click(tool, R.id.pcpe_btn_rotate_left);
-        assertMark(shown(tool.previewView), 60, 40, 5, 5);
+        assertMark(App.shown(tool.previewView), 60, 40, 5, 5);
         App.click(tool, R.id.pcpe_btn_rotate_left);
-        assertMark(shown(tool.previewView), 40, 60, 5, 55);
+        assertMark(App.shown(tool.previewView), 40, 60, 5, 55);
         App.click(tool, R.id.pcpe_btn_flip_vertical);
-        assertMark(shown(tool.previewView), 40, 60, 5, 5);
+        assertMark(App.shown(tool.previewView), 40, 60, 5, 5);
         App.click(tool, R.id.pcpe_btn_flip_horizontal);
-        assertMark(shown(tool.previewView), 40, 60, 35, 5);
+        assertMark(App.shown(tool.previewView), 40, 60, 35, 5);
 
         App.click(tool, R.id.pcpe_btn_save);
         assertMark(backToHub(tool), 40, 60, 35, 5);
@@ -244,21 +228,21 @@ public class ToolsTest {
         for (int n = 10; n <= 30; n++) {
             App.click(tool, id(tool, "id", "pcpe_btn_overlay_" + n));
             int colour = BitmapFactory.decodeResource(tool.getResources(), id(tool, "drawable", "pcpe_overlay_" + n)).getPixel(0, 0);
-            assertEquals("overlay " + n, colour, shown(tool.imageView).getPixel(160, 160));
+            assertEquals("overlay " + n, colour, App.shown(tool.imageView).getPixel(160, 160));
         }
         App.click(tool, R.id.pcpe_btn_overlay_10);
         SeekBar slider = (SeekBar) tool.findViewById(R.id.pcpe_sb_opacity);
         assertTrue(slider.isShown());
-        assertEquals(0xFFFF8C8C, shown(tool.imageView).getPixel(160, 160));
+        assertEquals(0xFFFF8C8C, App.shown(tool.imageView).getPixel(160, 160));
         drag(slider, slider.getPaddingLeft() + 0.5f * (slider.getWidth() - slider.getPaddingLeft() - slider.getPaddingRight()));
         float alpha = slider.getProgress() / 255f;
         assertEquals(0.5, alpha, 0.05);
         int blended = Color.rgb(Math.round(0xFF * alpha + 0xE6 * (1 - alpha)), Math.round(0x8C * alpha + 0x45 * (1 - alpha)), Math.round(0x8C * alpha + 0x45 * (1 - alpha)));
-        assertColor(blended, shown(tool.imageView).getPixel(160, 160), 2);
+        assertColor(blended, App.shown(tool.imageView).getPixel(160, 160), 2);
 
         View compare = tool.findViewById(R.id.pcpe_btn_compare);
         touch(compare, MotionEvent.ACTION_DOWN, 1, 1);
-        assertSame(plain, shown(tool.imageView));
+        assertSame(plain, App.shown(tool.imageView));
         touch(compare, MotionEvent.ACTION_UP, 1, 1);
 
         App.click(tool, R.id.pcpe_btn_save);
@@ -266,7 +250,7 @@ public class ToolsTest {
         assertEquals(320, result.getWidth());
         assertColor(blended, result.getPixel(0, 0), 2);
         assertColor(blended, result.getPixel(319, 319), 2);
-        assertSame(result, shown(editor.previewImage));
+        assertSame(result, App.shown(editor.previewImage));
     }
 
     /** The three sliders set their filters' values (the stand-in draws nothing); save hands back the capture. */
