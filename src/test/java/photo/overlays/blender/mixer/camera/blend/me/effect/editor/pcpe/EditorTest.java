@@ -27,6 +27,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.SeekBar;
+import android.widget.TextView;
 
 import java.io.File;
 
@@ -89,11 +90,14 @@ public class EditorTest {
         assertEquals(Color.GREEN, shown.getPixel(5, 315));
     }
 
-    /** The text dialog's tabs: keyboard, fonts, colour grid, image grids (a picked image becomes a sticker), alignment, the three colours and alphas; its native ad. */
+    /** The text dialog's tabs, each word on one line: keyboard, fonts, colour grid, image grids (a picked image becomes a sticker), alignment, the three colours and alphas; its native ad. */
     @Test
     public void textDialogTabs() {
         Pcpe_Class_9 hub = App.hub();
         Dialog dialog = openText(hub);
+        for (int tab : new int[]{R.id.pcpe_btn_keyboard, R.id.pcpe_btn_font, R.id.pcpe_btn_colors, R.id.pcpe_btn_explore, R.id.pcpe_btn_style, R.id.pcpe_btn_done}) {
+            assertEquals("each tab's word on one line", 1, ((TextView) dialog.findViewById(tab)).getLineCount());
+        }
         InputMethodManager imm = (InputMethodManager) hub.getSystemService("input_method");
         hub.textInput.requestFocus();
         App.idle();

@@ -147,7 +147,7 @@ public class ToolsTest {
         assertEquals(PICTURE, result.getPixel(274, 160));
     }
 
-    /** Right, left, left, vertical and horizontal flip on a 60x40 picture marked blue at its top left. */
+    /** Right, left, left, vertical and horizontal flip on a 60x40 picture marked blue at its top left; a touch on Save. */
     @Test
     public void rotationAndFlipsReachHub() {
         openHub();
@@ -173,7 +173,9 @@ public class ToolsTest {
         App.click(tool, R.id.pcpe_btn_flip_horizontal);
         assertMark(App.shown(tool.previewView), 40, 60, 35, 5);
 
-        App.click(tool, R.id.pcpe_btn_save);
+        // Save is touched where it stands on the screen: the five buttons share the row's width.
+        View save = tool.findViewById(R.id.pcpe_btn_save);
+        BlendTest.tap(tool, save, save.getWidth() / 2f, save.getHeight() / 2f);
         assertMark(backToHub(tool), 40, 60, 35, 5);
     }
 
