@@ -6,8 +6,8 @@ import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 import android.os.Build;
 
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 public class BitmapUtils {
     @SuppressLint("UseValueOf")
@@ -65,8 +65,11 @@ public class BitmapUtils {
         return opts;
     }
 
-    public static void saveScaledPng(String src, String dst, int toSize) throws FileNotFoundException {
-        decodeScaled(src, toSize).compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream(dst));
+    public static void saveScaledPng(String src, String dst, int toSize) throws IOException {
+        Bitmap bitmap = decodeScaled(src, toSize);
+        try (FileOutputStream out = new FileOutputStream(dst)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
     }
 
     // Largest sample size that keeps the longer side at or above toSize

@@ -169,13 +169,17 @@ public class Pcpe_Class_13 extends Activity {
 
     private String getRealPath(Uri uri) {
         // If the resolver gives no cursor for the Uri, the Uri's own path is returned instead.
-        // Only the _data column of the first row is read.
+        // Only the _data column of the first row is read; with no row or no such column the path
+        // is null.
         Cursor cursor = getContentResolver().query(uri, null, null, null, null);
         if (cursor == null) {
             return uri.getPath();
         }
-        cursor.moveToFirst();
-        String str = cursor.getString(cursor.getColumnIndex("_data"));
+        String str = null;
+        int column = cursor.getColumnIndex("_data");
+        if (cursor.moveToFirst() && column != -1) {
+            str = cursor.getString(column);
+        }
         cursor.close();
         return str;
     }
@@ -199,7 +203,7 @@ public class Pcpe_Class_13 extends Activity {
         sb.append("/");
         sb.append(CollageHelper.tempImageName);
         externalStorageDirectory = sb.toString();
-        // A failed save is only logged. The next activity is still started with the temp path.
+        // A failed save is logged and ends here, so no earlier temp file is taken for this image.
         try {
             DisplayMetrics displayMetrics = new DisplayMetrics();
             getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
@@ -207,6 +211,7 @@ public class Pcpe_Class_13 extends Activity {
             BitmapUtils.saveScaledPng(realPath, externalStorageDirectory, displayMetrics.widthPixels);
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
         pickedBitmap = BitmapFactory.decodeFile(externalStorageDirectory);
         Intent intent2 = new Intent(this, Pcpe_Class_21.class);
@@ -251,6 +256,7 @@ public class Pcpe_Class_13 extends Activity {
             BitmapUtils.saveScaledPng(path, externalStorageDirectory, displayMetrics.widthPixels);
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
         // Pcpe_Class_21 crops the bitmap in pickedBitmap, so the temp PNG is decoded into it.
         pickedBitmap = BitmapFactory.decodeFile(externalStorageDirectory);
@@ -260,8 +266,8 @@ public class Pcpe_Class_13 extends Activity {
     }
 
     private void processPickedImage(int i, Intent intent) {
-        // Uses the pickedUri field, which in this class only processPickedUri assigns, not the
-        // data of this result's intent.
+        // Uses the pickedUri field, which CameraCaptureListener sets before starting the camera,
+        // not the data of this result's intent.
         String realPath = getRealPath(this.pickedUri);
         String externalStorageDirectory = String.valueOf(Environment.getExternalStorageDirectory());
         StringBuilder sb = new StringBuilder();
@@ -276,6 +282,7 @@ public class Pcpe_Class_13 extends Activity {
             BitmapUtils.saveScaledPng(realPath, externalStorageDirectory, displayMetrics.widthPixels);
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
         this.currentBitmap = BitmapFactory.decodeFile(externalStorageDirectory);
         this.currentBitmap = fitBitmap(this.currentBitmap);
@@ -333,6 +340,7 @@ public class Pcpe_Class_13 extends Activity {
             BitmapUtils.saveScaledPng(realPath, externalStorageDirectory, displayMetrics.widthPixels);
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
         this.currentBitmap = BitmapFactory.decodeFile(externalStorageDirectory);
         this.currentBitmap = fitBitmap(this.currentBitmap);
@@ -520,6 +528,7 @@ public class Pcpe_Class_13 extends Activity {
         // for 9072.
         if (i2 == -1 && i == 9072 && intent != null) {
             this.imageUri = intent.getData();
+            pickedBitmap = null;
             try {
                 pickedBitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), this.imageUri);
             } catch (FileNotFoundException unused) {

@@ -20,7 +20,7 @@ class ShowAdRunnable implements Runnable {
         }
         Intent intent = new Intent(splash, Pcpe_Class_12.class);
         intent.setFlags(32768);
-        intent.setFlags(67108864);
+        intent.addFlags(67108864);
         splash.startActivity(intent);
         splash.finish();
     }

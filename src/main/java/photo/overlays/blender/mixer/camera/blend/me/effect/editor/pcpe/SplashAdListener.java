@@ -17,7 +17,7 @@ class SplashAdListener extends AdListener {
     public void onAdClosed() {
         Intent intent = new Intent(splash, Pcpe_Class_12.class);
         intent.setFlags(32768);
-        intent.setFlags(67108864);
+        intent.addFlags(67108864);
         splash.startActivity(intent);
         splash.finish();
     }

@@ -45,6 +45,8 @@ import com.edmodo.cropper.cropwindow.edge.Edge;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -62,10 +64,12 @@ public class BlendTest {
     static final int RED = 0xFFFF0000, GREEN = 0xFF00FF00, BLUE = 0xFF0000FF;
     private int taken;
     private Activity home;
+    private Media media;
 
-    /** MediaStore for the album picker: rows inserted through the ContentResolver, kept in SQLite. */
+    /** MediaStore for the album picker: rows inserted through the ContentResolver, kept in SQLite; the cursors handed out are kept. */
     public static class Media extends ContentProvider {
         final SQLiteDatabase db = SQLiteDatabase.create(null);
+        final List<Cursor> opened = new ArrayList<>();
 
         @Override public boolean onCreate() {
             db.execSQL("CREATE TABLE i(_id INTEGER PRIMARY KEY, _data, bucket_id, bucket_display_name, datetaken)");
@@ -73,7 +77,9 @@ public class BlendTest {
         }
 
         @Override public Cursor query(Uri uri, String[] columns, String where, String[] args, String order) {
-            return db.query("i", columns, where, args, null, null, order);
+            Cursor cursor = db.query("i", columns, where, args, null, null, order);
+            opened.add(cursor);
+            return cursor;
         }
 
         @Override public Uri insert(Uri uri, ContentValues row) {
@@ -95,7 +101,7 @@ public class BlendTest {
 
     @Before
     public void setUp() {
-        Robolectric.setupContentProvider(Media.class, "media");
+        media = Robolectric.setupContentProvider(Media.class, "media");
     }
 
     /** Writes a w x h picture in vertical bands of the colours (PNG, or JPEG for a .jpg name). */
@@ -296,7 +302,7 @@ public class BlendTest {
         near(BLUE, shown.getPixel(shown.getWidth() / 2, shown.getHeight() - 5));
     }
 
-    /** Job 4: the album picker lists MediaStore albums, opens the fullest, skips lost files, returns "path". */
+    /** Job 4: the album picker lists MediaStore albums, opens the fullest, skips lost files, returns "path", closes its cursors. */
     @Test
     public void galleryBackground() throws Exception {
         Pcpe_Class_13 blend = blend();
@@ -315,6 +321,9 @@ public class BlendTest {
         assertEquals(1, grid.getAdapter().getCount());
         grid.performItemClick(null, 0, 0);
         assertEquals(cat.getPath(), shadowOf(picker).getResultIntent().getStringExtra("path"));
+        for (Cursor cursor : media.opened) {
+            assertTrue(cursor.isClosed());
+        }
         back(blend, picker);
         Bitmap shown = App.shown(blend.centreImage);
         assertEquals(200, shown.getHeight());
@@ -346,6 +355,11 @@ public class BlendTest {
         near(BLUE, plain.getPixel(plain.getWidth() - 5, plain.getHeight() / 2));
         assertEquals(125, ((ImageView) layer.getChildAt(1)).getImageAlpha());
 
+        // A camera that returns without writing its photo offers no picture, not the last one picked.
+        choose(blend, 0);
+        shadowOf(blend).receiveResult(shadowOf(blend).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+        App.idle();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(blend).getNextStartedActivity().getAction());
         choose(blend, 0);
         IntentForResult request = shadowOf(blend).getNextStartedActivityForResult();
         assertEquals(2, request.requestCode);

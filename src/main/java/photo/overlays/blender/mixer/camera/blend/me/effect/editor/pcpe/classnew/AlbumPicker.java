@@ -141,6 +141,7 @@ public class AlbumPicker {
                 this.albums.add(albumItem);
             }
         }
+        query.close();
     }
 
     /**
@@ -187,6 +188,7 @@ public class AlbumPicker {
             query.moveToPosition(i);
             addImagePath(query, query.getColumnIndex("_data"));
         }
+        query.close();
         this.emptyText.setVisibility(View.GONE);
         this.imageGrid.setVisibility(View.VISIBLE);
         this.imageGridAdapter = new ImageGridAdapter(this, this.rootLayout.getContext(), this.imagePaths);
@@ -206,7 +208,9 @@ public class AlbumPicker {
     private int countImages(String bucketId) {
         Cursor query = this.rootLayout.getContext().getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new String[]{"_data", "_id"}, "bucket_id=?", new String[]{bucketId}, "datetaken DESC");
         if (query != null) {
-            return query.getCount();
+            int count = query.getCount();
+            query.close();
+            return count;
         }
         return -1;
     }

@@ -33,6 +33,10 @@ public class BlurHelper
         scriptintrinsicblur.setInput(allocation);
         scriptintrinsicblur.forEach(allocation1);
         allocation1.copyTo(bitmap1);
+        allocation.destroy();
+        allocation1.destroy();
+        scriptintrinsicblur.destroy();
+        renderscript.destroy();
         return bitmap1;
     }
 

@@ -51,7 +51,8 @@ public class ExifBitmapHelper {
     }
 
     /**
-     * A given path is used directly. When a MediaStore query finds no row, the path stays null.
+     * A given path is used directly. When a MediaStore query finds no row, the path stays null and
+     * null is returned.
      */
     public static Bitmap loadScaledBitmap(Context context, int reqWidth, int reqHeight, boolean fromMediaStore, Uri uri, String path) {
         String str = path;
@@ -74,7 +75,7 @@ public class ExifBitmapHelper {
         try {
             ExifInterface exifInterface = new ExifInterface(str);
             exifRotation = exifInterface.getAttributeInt("Orientation", 1);
-        } catch (IOException e) {
+        } catch (IOException | NullPointerException e) {
         }
         options.inSampleSize = calculateInSampleSize(options, reqWidth, reqHeight, exifRotation);
         options.inJustDecodeBounds = false;

@@ -52,7 +52,8 @@ public class BitmapLoader {
     }
 
     /**
-     * The path wins over the uri. A MediaStore cursor with no rows leaves the path null.
+     * The path wins over the uri. A MediaStore cursor with no rows leaves the path null, and null
+     * is returned.
      */
     public static Bitmap loadScaledBitmap(Context context, int reqWidth, int reqHeight, boolean fromMediaStore, Uri uri, String path) {
         String str = path;
@@ -77,7 +78,7 @@ public class BitmapLoader {
         try {
             ExifInterface exifInterface = new ExifInterface(str);
             exifRotation = exifInterface.getAttributeInt("Orientation", 1);
-        } catch (IOException e) {
+        } catch (IOException | NullPointerException e) {
         }
         options.inSampleSize = calculateInSampleSize(options, reqWidth, reqHeight, exifRotation);
         options.inJustDecodeBounds = false;
