@@ -1,5 +1,5 @@
-// Stand-in for GPUImage 1.x's GPUImageView (obfuscated names as the app calls them). The real view
-// renders through OpenGL ES, which Robolectric lacks; this one just shows the image it is given.
+// Stand-in for GPUImage 1.4.0's GPUImageView. The real view renders through OpenGL ES, which
+// Robolectric lacks; this one just shows the image it is given.
 package jp.co.cyberagent.android.gpuimage;
 
 import android.content.Context;
@@ -14,7 +14,7 @@ public class GPUImageView extends FrameLayout {
     /** Width over height, as set by setRatio; 0 when never set. */
     float ratio;
     /** The filter set by setFilter; it is kept, not applied. */
-    ah filter;
+    GPUImageFilter filter;
 
     public GPUImageView(Context context) {
         this(context, null);
@@ -36,17 +36,17 @@ public class GPUImageView extends FrameLayout {
         this.ratio = ratio;
     }
 
-    public void setFilter(ah filter) {
+    public void setFilter(GPUImageFilter filter) {
         this.filter = filter;
     }
 
-    /** requestRender(): redraws. */
-    public void a() {
+    /** Redraws. */
+    public void requestRender() {
         invalidate();
     }
 
-    /** capture(): a mutable copy of the shown image, or null when none was set. */
-    public Bitmap b() throws InterruptedException {
+    /** A mutable copy of the shown image, or null when none was set. */
+    public Bitmap capture() throws InterruptedException {
         if (image == null) {
             return null;
         }

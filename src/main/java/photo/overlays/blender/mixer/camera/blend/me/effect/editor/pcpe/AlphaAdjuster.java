@@ -13,6 +13,6 @@ class AlphaAdjuster extends FilterAdjuster {
      */
     @Override
     public void setIntensity(int intensity) {
-        ((jp.co.cyberagent.android.gpuimage.aq) getFilter()).a(interpolateFloat(intensity, 0.0f, 1.0f));
+        ((jp.co.cyberagent.android.gpuimage.GPUImageGaussianBlurFilter) getFilter()).setBlurSize(interpolateFloat(intensity, 0.0f, 1.0f));
     }
 }

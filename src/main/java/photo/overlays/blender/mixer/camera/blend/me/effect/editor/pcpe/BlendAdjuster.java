@@ -8,6 +8,6 @@ class BlendAdjuster extends FilterAdjuster {
 
     @Override
     public void setIntensity(int intensity) {
-        ((jp.co.cyberagent.android.gpuimage.bb) getFilter()).a(0.0f, interpolateFloat(intensity, 0.0f, 1.0f), 1.0f);
+        ((jp.co.cyberagent.android.gpuimage.GPUImageLevelsFilter) getFilter()).setMin(0.0f, interpolateFloat(intensity, 0.0f, 1.0f), 1.0f);
     }
 }

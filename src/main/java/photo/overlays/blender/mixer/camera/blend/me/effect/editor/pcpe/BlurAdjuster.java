@@ -13,6 +13,6 @@ class BlurAdjuster extends FilterAdjuster {
      */
     @Override
     public void setIntensity(int intensity) {
-        ((jp.co.cyberagent.android.gpuimage.ad) getFilter()).b(interpolateFloat(intensity, 0.0f, 4.0f));
+        ((jp.co.cyberagent.android.gpuimage.GPUImageEmbossFilter) getFilter()).setIntensity(interpolateFloat(intensity, 0.0f, 4.0f));
     }
 }

@@ -13,6 +13,6 @@ class BrightnessAdjuster extends FilterAdjuster {
      */
     @Override
     public void setIntensity(int intensity) {
-        ((jp.co.cyberagent.android.gpuimage.l) getFilter()).a(interpolateFloat(intensity, -1.0f, 1.0f));
+        ((jp.co.cyberagent.android.gpuimage.GPUImageBrightnessFilter) getFilter()).setBrightness(interpolateFloat(intensity, -1.0f, 1.0f));
     }
 }

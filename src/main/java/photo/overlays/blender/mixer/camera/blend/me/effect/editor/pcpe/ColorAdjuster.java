@@ -8,6 +8,6 @@ class ColorAdjuster extends FilterAdjuster {
 
     @Override
     public void setIntensity(int intensity) {
-        ((jp.co.cyberagent.android.gpuimage.bn) getFilter()).a(interpolateFloat(intensity, 1.0f, 100.0f));
+        ((jp.co.cyberagent.android.gpuimage.GPUImagePixelationFilter) getFilter()).setPixel(interpolateFloat(intensity, 1.0f, 100.0f));
     }
 }

@@ -8,11 +8,11 @@ class ContrastAdjuster extends FilterAdjuster {
 	}
 
 	/**
-	 * The filter from getFilter must be a bx or this cast throws; interpolateFloat gets the bounds
+	 * The filter from getFilter must be a GPUImageSaturationFilter or this cast throws; interpolateFloat gets the bounds
 	 * 0 and 2.
 	 */
 	@Override
 	public void setIntensity(int intensity) {
-		((jp.co.cyberagent.android.gpuimage.bx) getFilter()).a(interpolateFloat(intensity, 0f, 2f));
+		((jp.co.cyberagent.android.gpuimage.GPUImageSaturationFilter) getFilter()).setSaturation(interpolateFloat(intensity, 0f, 2f));
 	}
 }

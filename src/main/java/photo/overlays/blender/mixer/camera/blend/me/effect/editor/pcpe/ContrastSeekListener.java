@@ -20,16 +20,16 @@ class ContrastSeekListener implements SeekBar.OnSeekBarChangeListener {
         if (activity.adjuster != null) {
             activity.adjuster.setIntensity(progress);
         }
-        activity.gpuImageView.a();
+        activity.gpuImageView.requestRender();
     }
 
     public void onStartTrackingTouch(SeekBar seekBar) {
-        // Runs only after another slider was last released: the image from b() goes into a fresh
+        // Runs only after another slider was last released: the image from capture() goes into a fresh
         // GPUImageView that replaces the old one in previewContainer.
         if (activity.contrastPending) {
             Bitmap Bmp = null;
             try {
-                Bmp = activity.gpuImageView.b();
+                Bmp = activity.gpuImageView.capture();
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
@@ -38,11 +38,11 @@ class ContrastSeekListener implements SeekBar.OnSeekBarChangeListener {
             // Aspect ratio is width over height, e.g. 1200x800 gives 1.5.
             activity.gpuImageView.setRatio(((float) Bmp.getWidth()) / ((float) Bmp.getHeight()));
             activity.gpuImageView.setImage(Bmp);
-            activity.gpuImageView.a();
+            activity.gpuImageView.requestRender();
             activity.previewContainer.addView(activity.gpuImageView);
         }
         activity.applyFilter(FilterHelper.createFilter(activity, FilterType.CONTRAST));
-        activity.gpuImageView.a();
+        activity.gpuImageView.requestRender();
     }
 
     public void onStopTrackingTouch(SeekBar seekBar) {

@@ -8,6 +8,6 @@ class DetailAdjuster extends FilterAdjuster {
 
     @Override
     public void setIntensity(int intensity) {
-        ((jp.co.cyberagent.android.gpuimage.bh) getFilter()).a(interpolateFloat(intensity, 0.0f, 1.0f));
+        ((jp.co.cyberagent.android.gpuimage.GPUImageMonochromeFilter) getFilter()).setIntensity(interpolateFloat(intensity, 0.0f, 1.0f));
     }
 }

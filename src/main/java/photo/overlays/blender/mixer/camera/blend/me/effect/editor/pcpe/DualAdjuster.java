@@ -9,11 +9,11 @@ class DualAdjuster extends FilterAdjuster {
     }
 
     /**
-     * One intensity drives both calls on different ranges: 50 gives 0.5 for a() and 0 for b().
+     * One intensity drives both calls on different ranges: 50 gives 0.5 for setRadius and 0 for setScale.
      */
     @Override
     public void setIntensity(int intensity) {
-        ((jp.co.cyberagent.android.gpuimage.m) getFilter()).a(interpolateFloat(intensity, 0.0f, 1.0f));
-        ((jp.co.cyberagent.android.gpuimage.m) getFilter()).b(interpolateFloat(intensity, -1.0f, 1.0f));
+        ((jp.co.cyberagent.android.gpuimage.GPUImageBulgeDistortionFilter) getFilter()).setRadius(interpolateFloat(intensity, 0.0f, 1.0f));
+        ((jp.co.cyberagent.android.gpuimage.GPUImageBulgeDistortionFilter) getFilter()).setScale(interpolateFloat(intensity, -1.0f, 1.0f));
     }
 }

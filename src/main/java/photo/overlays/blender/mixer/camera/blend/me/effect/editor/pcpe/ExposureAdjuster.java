@@ -13,6 +13,6 @@ class ExposureAdjuster extends FilterAdjuster {
      */
     @Override
     public void setIntensity(int intensity) {
-        ((jp.co.cyberagent.android.gpuimage.h) getFilter()).a(interpolateFloat(intensity, 0.0f, 5.0f));
+        ((jp.co.cyberagent.android.gpuimage.GPUImage3x3TextureSamplingFilter) getFilter()).setLineSize(interpolateFloat(intensity, 0.0f, 5.0f));
     }
 }

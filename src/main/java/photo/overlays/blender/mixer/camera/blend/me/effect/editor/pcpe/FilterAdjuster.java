@@ -5,7 +5,7 @@ package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
  * parameter range.
  */
 abstract class FilterAdjuster {
-    private jp.co.cyberagent.android.gpuimage.ah filter;
+    private jp.co.cyberagent.android.gpuimage.GPUImageFilter filter;
     final IntensityController owner;
 
     public abstract void setIntensity(int i);
@@ -27,14 +27,14 @@ abstract class FilterAdjuster {
         return ((progress * (maxVal - minVal)) / 100) + minVal;
     }
 
-    public jp.co.cyberagent.android.gpuimage.ah getFilter() {
+    public jp.co.cyberagent.android.gpuimage.GPUImageFilter getFilter() {
         return this.filter;
     }
 
     /**
      * Returns this, so construction and setFilter chain in one expression.
      */
-    public FilterAdjuster setFilter(jp.co.cyberagent.android.gpuimage.ah filter) {
+    public FilterAdjuster setFilter(jp.co.cyberagent.android.gpuimage.GPUImageFilter filter) {
         this.filter = filter;
         return this;
     }

@@ -7,14 +7,14 @@ class FilterHelper {
     /**
      * A new filter of the given type; IntensityController picks its adjuster by the class.
      */
-    static jp.co.cyberagent.android.gpuimage.ah createFilter(Context context, FilterType type) {
+    static jp.co.cyberagent.android.gpuimage.GPUImageFilter createFilter(Context context, FilterType type) {
         switch (type) {
             case CONTRAST:
-                return new jp.co.cyberagent.android.gpuimage.v();
+                return new jp.co.cyberagent.android.gpuimage.GPUImageContrastFilter();
             case SATURATION:
-                return new jp.co.cyberagent.android.gpuimage.bx();
+                return new jp.co.cyberagent.android.gpuimage.GPUImageSaturationFilter();
             case SHARPEN:
-                return new jp.co.cyberagent.android.gpuimage.ca();
+                return new jp.co.cyberagent.android.gpuimage.GPUImageSharpenFilter();
             default:
                 return null;
         }

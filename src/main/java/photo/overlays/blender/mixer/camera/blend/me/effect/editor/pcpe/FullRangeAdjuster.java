@@ -16,7 +16,7 @@ class FullRangeAdjuster extends FilterAdjuster {
      */
     @Override
     public void setIntensity(int i) {
-        ((jp.co.cyberagent.android.gpuimage.aw) getFilter()).b(interpolateFloat(i, 0.0F, 1.0F));
-        ((jp.co.cyberagent.android.gpuimage.aw) getFilter()).a(interpolateFloat(i, 0.0F, 1.0F));
+        ((jp.co.cyberagent.android.gpuimage.GPUImageHighlightShadowFilter) getFilter()).setShadows(interpolateFloat(i, 0.0F, 1.0F));
+        ((jp.co.cyberagent.android.gpuimage.GPUImageHighlightShadowFilter) getFilter()).setHighlights(interpolateFloat(i, 0.0F, 1.0F));
     }
 }

@@ -9,10 +9,10 @@ class GammaAdjuster extends FilterAdjuster {
     }
 
     /**
-     * Maps 0..100 linearly onto 0..1 for b(), so 30 gives 0.3.
+     * Maps 0..100 linearly onto 0..1 for setRadius, so 30 gives 0.3.
      */
     @Override
     public void setIntensity(int intensity) {
-        ((jp.co.cyberagent.android.gpuimage.as) getFilter()).b(interpolateFloat(intensity, 0.0f, 1.0f));
+        ((jp.co.cyberagent.android.gpuimage.GPUImageGlassSphereFilter) getFilter()).setRadius(interpolateFloat(intensity, 0.0f, 1.0f));
     }
 }

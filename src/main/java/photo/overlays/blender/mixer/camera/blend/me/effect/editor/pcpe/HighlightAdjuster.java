@@ -8,11 +8,11 @@ class HighlightAdjuster extends FilterAdjuster {
 	}
 
 	/**
-	 * The filter from getFilter must be a ci or this cast throws; interpolateFloat gets the bounds
+	 * The filter from getFilter must be a GPUImageSwirlFilter or this cast throws; interpolateFloat gets the bounds
 	 * 0 and 2.
 	 */
 	@Override
 	public void setIntensity(int intensity) {
-		((jp.co.cyberagent.android.gpuimage.ci) getFilter()).b(interpolateFloat(intensity, 0f, 2f));
+		((jp.co.cyberagent.android.gpuimage.GPUImageSwirlFilter) getFilter()).setAngle(interpolateFloat(intensity, 0f, 2f));
 	}
 }

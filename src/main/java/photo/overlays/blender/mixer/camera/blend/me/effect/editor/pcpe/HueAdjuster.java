@@ -8,11 +8,11 @@ class HueAdjuster extends FilterAdjuster {
 	}
 
 	/**
-	 * The filter from getFilter must be a cd or the cast throws; interpolateFloat gets the bounds
+	 * The filter from getFilter must be a GPUImageSobelEdgeDetection or the cast throws; interpolateFloat gets the bounds
 	 * 0 and 5.
 	 */
 	@Override
 	public void setIntensity(int intensity) {
-		((jp.co.cyberagent.android.gpuimage.cd) getFilter()).a(interpolateFloat(intensity, 0f, 5f));
+		((jp.co.cyberagent.android.gpuimage.GPUImageSobelEdgeDetection) getFilter()).setLineSize(interpolateFloat(intensity, 0f, 5f));
 	}
 }

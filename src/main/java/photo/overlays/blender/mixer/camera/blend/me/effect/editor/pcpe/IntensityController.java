@@ -11,65 +11,65 @@ public class IntensityController {
      * supertype would never get its own adjuster. Each adjuster later casts getFilter() to the
      * type matched here, so a branch and its adjuster must name the same class.
      */
-    public IntensityController(jp.co.cyberagent.android.gpuimage.ah filter) {
+    public IntensityController(jp.co.cyberagent.android.gpuimage.GPUImageFilter filter) {
         FilterAdjuster filterAdjust;
-        if (filter instanceof jp.co.cyberagent.android.gpuimage.ca) {
+        if (filter instanceof jp.co.cyberagent.android.gpuimage.GPUImageSharpenFilter) {
             filterAdjust = new SharpnessAdjuster(this).setFilter(filter);
-        } else if (filter instanceof jp.co.cyberagent.android.gpuimage.bz) {
+        } else if (filter instanceof jp.co.cyberagent.android.gpuimage.GPUImageSepiaFilter) {
             filterAdjust = new SaturationAdjuster(this).setFilter(filter);
-        } else if (filter instanceof jp.co.cyberagent.android.gpuimage.v) {
+        } else if (filter instanceof jp.co.cyberagent.android.gpuimage.GPUImageContrastFilter) {
             filterAdjust = new ToneAdjuster(this).setFilter(filter);
-        } else if (filter instanceof jp.co.cyberagent.android.gpuimage.ap) {
+        } else if (filter instanceof jp.co.cyberagent.android.gpuimage.GPUImageGammaFilter) {
             filterAdjust = new ThresholdAdjuster(this).setFilter(filter);
-        } else if (filter instanceof jp.co.cyberagent.android.gpuimage.l) {
+        } else if (filter instanceof jp.co.cyberagent.android.gpuimage.GPUImageBrightnessFilter) {
             filterAdjust = new BrightnessAdjuster(this).setFilter(filter);
-        } else if (filter instanceof jp.co.cyberagent.android.gpuimage.cd) {
+        } else if (filter instanceof jp.co.cyberagent.android.gpuimage.GPUImageSobelEdgeDetection) {
             filterAdjust = new HueAdjuster(this).setFilter(filter);
-        } else if (filter instanceof jp.co.cyberagent.android.gpuimage.ad) {
+        } else if (filter instanceof jp.co.cyberagent.android.gpuimage.GPUImageEmbossFilter) {
             filterAdjust = new BlurAdjuster(this).setFilter(filter);
-        } else if (filter instanceof jp.co.cyberagent.android.gpuimage.h) {
+        } else if (filter instanceof jp.co.cyberagent.android.gpuimage.GPUImage3x3TextureSamplingFilter) {
             filterAdjust = new ExposureAdjuster(this).setFilter(filter);
-        } else if (filter instanceof jp.co.cyberagent.android.gpuimage.ay) {
+        } else if (filter instanceof jp.co.cyberagent.android.gpuimage.GPUImageHueFilter) {
             filterAdjust = new LevelsAdjuster(this).setFilter(filter);
-        } else if (filter instanceof jp.co.cyberagent.android.gpuimage.bo) {
+        } else if (filter instanceof jp.co.cyberagent.android.gpuimage.GPUImagePosterizeFilter) {
             filterAdjust = new ShadowAdjuster(this).setFilter(filter);
-        } else if (filter instanceof jp.co.cyberagent.android.gpuimage.bn) {
+        } else if (filter instanceof jp.co.cyberagent.android.gpuimage.GPUImagePixelationFilter) {
             filterAdjust = new ColorAdjuster(this).setFilter(filter);
-        } else if (filter instanceof jp.co.cyberagent.android.gpuimage.bx) {
+        } else if (filter instanceof jp.co.cyberagent.android.gpuimage.GPUImageSaturationFilter) {
             filterAdjust = new ContrastAdjuster(this).setFilter(filter);
-        } else if (filter instanceof jp.co.cyberagent.android.gpuimage.af) {
+        } else if (filter instanceof jp.co.cyberagent.android.gpuimage.GPUImageExposureFilter) {
             filterAdjust = new RotationAdjuster(this).setFilter(filter);
-        } else if (filter instanceof jp.co.cyberagent.android.gpuimage.aw) {
+        } else if (filter instanceof jp.co.cyberagent.android.gpuimage.GPUImageHighlightShadowFilter) {
             filterAdjust = new FullRangeAdjuster(this).setFilter(filter);
-        } else if (filter instanceof jp.co.cyberagent.android.gpuimage.bh) {
+        } else if (filter instanceof jp.co.cyberagent.android.gpuimage.GPUImageMonochromeFilter) {
             filterAdjust = new DetailAdjuster(this).setFilter(filter);
-        } else if (filter instanceof jp.co.cyberagent.android.gpuimage.bl) {
+        } else if (filter instanceof jp.co.cyberagent.android.gpuimage.GPUImageOpacityFilter) {
             filterAdjust = new StrengthAdjuster(this).setFilter(filter);
-        } else if (filter instanceof jp.co.cyberagent.android.gpuimage.bq) {
+        } else if (filter instanceof jp.co.cyberagent.android.gpuimage.GPUImageRGBFilter) {
             filterAdjust = new MixAdjuster(this).setFilter(filter);
-        } else if (filter instanceof jp.co.cyberagent.android.gpuimage.cw) {
+        } else if (filter instanceof jp.co.cyberagent.android.gpuimage.GPUImageWhiteBalanceFilter) {
             filterAdjust = new TemperatureAdjuster(this).setFilter(filter);
-        } else if (filter instanceof jp.co.cyberagent.android.gpuimage.cu) {
+        } else if (filter instanceof jp.co.cyberagent.android.gpuimage.GPUImageVignetteFilter) {
             filterAdjust = new VignetteAdjuster(this).setFilter(filter);
-        } else if (filter instanceof jp.co.cyberagent.android.gpuimage.ab) {
+        } else if (filter instanceof jp.co.cyberagent.android.gpuimage.GPUImageDissolveBlendFilter) {
             filterAdjust = new OpacityAdjuster2(this).setFilter(filter);
-        } else if (filter instanceof jp.co.cyberagent.android.gpuimage.aq) {
+        } else if (filter instanceof jp.co.cyberagent.android.gpuimage.GPUImageGaussianBlurFilter) {
             filterAdjust = new AlphaAdjuster(this).setFilter(filter);
-        } else if (filter instanceof jp.co.cyberagent.android.gpuimage.w) {
+        } else if (filter instanceof jp.co.cyberagent.android.gpuimage.GPUImageCrosshatchFilter) {
             filterAdjust = new PairAdjuster(this).setFilter(filter);
-        } else if (filter instanceof jp.co.cyberagent.android.gpuimage.m) {
+        } else if (filter instanceof jp.co.cyberagent.android.gpuimage.GPUImageBulgeDistortionFilter) {
             filterAdjust = new DualAdjuster(this).setFilter(filter);
-        } else if (filter instanceof jp.co.cyberagent.android.gpuimage.as) {
+        } else if (filter instanceof jp.co.cyberagent.android.gpuimage.GPUImageGlassSphereFilter) {
             filterAdjust = new GammaAdjuster(this).setFilter(filter);
-        } else if (filter instanceof jp.co.cyberagent.android.gpuimage.av) {
+        } else if (filter instanceof jp.co.cyberagent.android.gpuimage.GPUImageHazeFilter) {
             filterAdjust = new NarrowRangeAdjuster(this).setFilter(filter);
-        } else if (filter instanceof jp.co.cyberagent.android.gpuimage.cg) {
+        } else if (filter instanceof jp.co.cyberagent.android.gpuimage.GPUImageSphereRefractionFilter) {
             filterAdjust = new OpacityAdjuster(this).setFilter(filter);
-        } else if (filter instanceof jp.co.cyberagent.android.gpuimage.ci) {
+        } else if (filter instanceof jp.co.cyberagent.android.gpuimage.GPUImageSwirlFilter) {
             filterAdjust = new HighlightAdjuster(this).setFilter(filter);
-        } else if (filter instanceof jp.co.cyberagent.android.gpuimage.p) {
+        } else if (filter instanceof jp.co.cyberagent.android.gpuimage.GPUImageColorBalanceFilter) {
             filterAdjust = new VectorAdjuster(this).setFilter(filter);
-        } else if (filter instanceof jp.co.cyberagent.android.gpuimage.bb) {
+        } else if (filter instanceof jp.co.cyberagent.android.gpuimage.GPUImageLevelsFilter) {
             filterAdjust = new BlendAdjuster(this).setFilter(filter);
         } else {
             filterAdjust = null;

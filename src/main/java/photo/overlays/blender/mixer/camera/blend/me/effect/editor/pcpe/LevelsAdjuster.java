@@ -8,6 +8,6 @@ class LevelsAdjuster extends FilterAdjuster {
 
     @Override
     public void setIntensity(int intensity) {
-        ((jp.co.cyberagent.android.gpuimage.ay) getFilter()).a(interpolateFloat(intensity, 0.0f, 360.0f));
+        ((jp.co.cyberagent.android.gpuimage.GPUImageHueFilter) getFilter()).setHue(interpolateFloat(intensity, 0.0f, 360.0f));
     }
 }

@@ -8,6 +8,6 @@ class MixAdjuster extends FilterAdjuster {
 
     @Override
     public void setIntensity(int intensity) {
-        ((jp.co.cyberagent.android.gpuimage.bq) getFilter()).a(interpolateFloat(intensity, 0.0f, 1.0f));
+        ((jp.co.cyberagent.android.gpuimage.GPUImageRGBFilter) getFilter()).setRed(interpolateFloat(intensity, 0.0f, 1.0f));
     }
 }

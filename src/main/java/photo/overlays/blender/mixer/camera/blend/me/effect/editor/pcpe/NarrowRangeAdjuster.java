@@ -17,7 +17,7 @@ class NarrowRangeAdjuster extends FilterAdjuster {
      */
     @Override
     public void setIntensity(int i) {
-        ((jp.co.cyberagent.android.gpuimage.av) getFilter()).a(interpolateFloat(i, -0.3F, 0.3F));
-        ((jp.co.cyberagent.android.gpuimage.av) getFilter()).b(interpolateFloat(i, -0.3F, 0.3F));
+        ((jp.co.cyberagent.android.gpuimage.GPUImageHazeFilter) getFilter()).setDistance(interpolateFloat(i, -0.3F, 0.3F));
+        ((jp.co.cyberagent.android.gpuimage.GPUImageHazeFilter) getFilter()).setSlope(interpolateFloat(i, -0.3F, 0.3F));
     }
 }

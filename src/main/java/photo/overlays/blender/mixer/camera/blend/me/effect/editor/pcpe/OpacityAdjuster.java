@@ -8,11 +8,11 @@ class OpacityAdjuster extends FilterAdjuster {
 	}
 
 	/**
-	 * The filter from getFilter must be a cg or this cast throws; interpolateFloat gets the bounds
+	 * The filter from getFilter must be a GPUImageSphereRefractionFilter or this cast throws; interpolateFloat gets the bounds
 	 * 0 and 1.
 	 */
 	@Override
 	public void setIntensity(int intensity) {
-		((jp.co.cyberagent.android.gpuimage.cg) getFilter()).b(interpolateFloat(intensity, 0f, 1f));
+		((jp.co.cyberagent.android.gpuimage.GPUImageSphereRefractionFilter) getFilter()).setRadius(interpolateFloat(intensity, 0f, 1f));
 	}
 }

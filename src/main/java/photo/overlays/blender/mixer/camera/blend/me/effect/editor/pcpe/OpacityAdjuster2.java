@@ -12,6 +12,6 @@ class OpacityAdjuster2 extends FilterAdjuster {
      */
     @Override
     public void setIntensity(int intensity) {
-        ((jp.co.cyberagent.android.gpuimage.ab) getFilter()).a(interpolateFloat(intensity, 0.0f, 1.0f));
+        ((jp.co.cyberagent.android.gpuimage.GPUImageDissolveBlendFilter) getFilter()).setMix(interpolateFloat(intensity, 0.0f, 1.0f));
     }
 }

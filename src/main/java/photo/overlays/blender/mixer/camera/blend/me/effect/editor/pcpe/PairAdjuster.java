@@ -13,7 +13,7 @@ class PairAdjuster extends FilterAdjuster {
      */
     @Override
     public void setIntensity(int intensity) {
-        ((jp.co.cyberagent.android.gpuimage.w) getFilter()).a(interpolateFloat(intensity, 0.0f, 0.06f));
-        ((jp.co.cyberagent.android.gpuimage.w) getFilter()).b(interpolateFloat(intensity, 0.0f, 0.006f));
+        ((jp.co.cyberagent.android.gpuimage.GPUImageCrosshatchFilter) getFilter()).setCrossHatchSpacing(interpolateFloat(intensity, 0.0f, 0.06f));
+        ((jp.co.cyberagent.android.gpuimage.GPUImageCrosshatchFilter) getFilter()).setLineWidth(interpolateFloat(intensity, 0.0f, 0.006f));
     }
 }

@@ -18,7 +18,7 @@ public class Pcpe_Class_6 extends Activity {
     IntensityController adjuster;
     boolean contrastPending, saturationPending, sharpenPending, filterPending;
 
-    void applyFilter(jp.co.cyberagent.android.gpuimage.ah filter) {
+    void applyFilter(jp.co.cyberagent.android.gpuimage.GPUImageFilter filter) {
         gpuImageView.setFilter(filter);
         adjuster = new IntensityController(filter);
     }

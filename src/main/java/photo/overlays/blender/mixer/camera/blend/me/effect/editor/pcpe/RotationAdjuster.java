@@ -13,6 +13,6 @@ class RotationAdjuster extends FilterAdjuster {
      */
     @Override
     public void setIntensity(int intensity) {
-        ((jp.co.cyberagent.android.gpuimage.af) getFilter()).a(interpolateFloat(intensity, -10.0f, 10.0f));
+        ((jp.co.cyberagent.android.gpuimage.GPUImageExposureFilter) getFilter()).setExposure(interpolateFloat(intensity, -10.0f, 10.0f));
     }
 }

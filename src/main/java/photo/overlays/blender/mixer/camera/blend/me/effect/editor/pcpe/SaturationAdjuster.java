@@ -8,11 +8,11 @@ class SaturationAdjuster extends FilterAdjuster {
 	}
 
 	/**
-	 * The filter from getFilter must be a bz or this cast throws; interpolateFloat gets the bounds
+	 * The filter from getFilter must be a GPUImageSepiaFilter or this cast throws; interpolateFloat gets the bounds
 	 * 0 and 2.
 	 */
 	@Override
 	public void setIntensity(int intensity) {
-		((jp.co.cyberagent.android.gpuimage.bz) getFilter()).a(interpolateFloat(intensity, 0f, 2f));
+		((jp.co.cyberagent.android.gpuimage.GPUImageSepiaFilter) getFilter()).setIntensity(interpolateFloat(intensity, 0f, 2f));
 	}
 }

@@ -20,16 +20,16 @@ class SaturationSeekListener implements SeekBar.OnSeekBarChangeListener {
         if (activity.adjuster != null) {
             activity.adjuster.setIntensity(progress);
         }
-        activity.gpuImageView.a();
+        activity.gpuImageView.requestRender();
     }
 
     public void onStartTrackingTouch(SeekBar seekBar) {
-        // Runs only after another slider was last released: the image from b() is placed in a new
+        // Runs only after another slider was last released: the image from capture() is placed in a new
         // GPUImageView that replaces the old view in previewContainer.
         if (activity.saturationPending) {
             Bitmap Bmp = null;
             try {
-                Bmp = activity.gpuImageView.b();
+                Bmp = activity.gpuImageView.capture();
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
@@ -38,11 +38,11 @@ class SaturationSeekListener implements SeekBar.OnSeekBarChangeListener {
             // Width over height, e.g. 800x1200 gives about 0.67.
             activity.gpuImageView.setRatio(((float) Bmp.getWidth()) / ((float) Bmp.getHeight()));
             activity.gpuImageView.setImage(Bmp);
-            activity.gpuImageView.a();
+            activity.gpuImageView.requestRender();
             activity.previewContainer.addView(activity.gpuImageView);
         }
         activity.applyFilter(FilterHelper.createFilter(activity, FilterType.SATURATION));
-        activity.gpuImageView.a();
+        activity.gpuImageView.requestRender();
     }
 
     public void onStopTrackingTouch(SeekBar seekBar) {

@@ -10,12 +10,12 @@ class SaveClickListener implements View.OnClickListener {
     }
 
     /**
-     * Stores the image from b() in the static Pcpe_Class_9.resultBitmap, then closes this screen; on
+     * Stores the image from capture() in the static Pcpe_Class_9.resultBitmap, then closes this screen; on
      * InterruptedException the screen stays open.
      */
     public void onClick(View arg0) {
         try {
-            Pcpe_Class_9.resultBitmap = activity.gpuImageView.b();
+            Pcpe_Class_9.resultBitmap = activity.gpuImageView.capture();
             activity.finish();
         } catch (InterruptedException e) {
             e.printStackTrace();

@@ -8,6 +8,6 @@ class ShadowAdjuster extends FilterAdjuster {
 
     @Override
     public void setIntensity(int intensity) {
-        ((jp.co.cyberagent.android.gpuimage.bo) getFilter()).a(interpolateInt(intensity, 1, 50));
+        ((jp.co.cyberagent.android.gpuimage.GPUImagePosterizeFilter) getFilter()).setColorLevels(interpolateInt(intensity, 1, 50));
     }
 }

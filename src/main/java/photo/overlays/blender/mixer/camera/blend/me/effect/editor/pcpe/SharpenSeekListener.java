@@ -20,16 +20,16 @@ class SharpenSeekListener implements SeekBar.OnSeekBarChangeListener {
         if (activity.adjuster != null) {
             activity.adjuster.setIntensity(progress);
         }
-        activity.gpuImageView.a();
+        activity.gpuImageView.requestRender();
     }
 
     public void onStartTrackingTouch(SeekBar seekBar) {
-        // Runs only after a different slider was last released: the image from b() moves into a
+        // Runs only after a different slider was last released: the image from capture() moves into a
         // new GPUImageView that takes the old view's place in previewContainer.
         if (activity.sharpenPending) {
             Bitmap Bmp = null;
             try {
-                Bmp = activity.gpuImageView.b();
+                Bmp = activity.gpuImageView.capture();
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
@@ -38,11 +38,11 @@ class SharpenSeekListener implements SeekBar.OnSeekBarChangeListener {
             // Width over height, e.g. 1080x1080 gives 1.0.
             activity.gpuImageView.setRatio(((float) Bmp.getWidth()) / ((float) Bmp.getHeight()));
             activity.gpuImageView.setImage(Bmp);
-            activity.gpuImageView.a();
+            activity.gpuImageView.requestRender();
             activity.previewContainer.addView(activity.gpuImageView);
         }
         activity.applyFilter(FilterHelper.createFilter(activity, FilterType.SHARPEN));
-        activity.gpuImageView.a();
+        activity.gpuImageView.requestRender();
     }
 
     public void onStopTrackingTouch(SeekBar seekBar) {

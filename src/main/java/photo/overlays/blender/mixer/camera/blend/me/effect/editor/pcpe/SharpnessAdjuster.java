@@ -8,11 +8,11 @@ class SharpnessAdjuster extends FilterAdjuster {
 	}
 
 	/**
-	 * The filter from getFilter must be a ca or this cast throws; interpolateFloat gets the bounds
+	 * The filter from getFilter must be a GPUImageSharpenFilter or this cast throws; interpolateFloat gets the bounds
 	 * -4 and 4.
 	 */
 	@Override
 	public void setIntensity(int intensity) {
-		((jp.co.cyberagent.android.gpuimage.ca) getFilter()).a(interpolateFloat(intensity, -4f, 4f));
+		((jp.co.cyberagent.android.gpuimage.GPUImageSharpenFilter) getFilter()).setSharpness(interpolateFloat(intensity, -4f, 4f));
 	}
 }

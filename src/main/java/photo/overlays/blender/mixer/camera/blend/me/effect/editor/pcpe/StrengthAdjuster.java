@@ -8,6 +8,6 @@ class StrengthAdjuster extends FilterAdjuster {
 
     @Override
     public void setIntensity(int intensity) {
-        ((jp.co.cyberagent.android.gpuimage.bl) getFilter()).a(interpolateFloat(intensity, 0.0f, 1.0f));
+        ((jp.co.cyberagent.android.gpuimage.GPUImageOpacityFilter) getFilter()).setOpacity(interpolateFloat(intensity, 0.0f, 1.0f));
     }
 }

@@ -8,11 +8,11 @@ class TemperatureAdjuster extends FilterAdjuster {
 	}
 
 	/**
-	 * The filter from getFilter must be a cw or this cast throws; interpolateFloat gets the bounds
+	 * The filter from getFilter must be a GPUImageWhiteBalanceFilter or this cast throws; interpolateFloat gets the bounds
 	 * 2000 and 8000.
 	 */
 	@Override
 	public void setIntensity(int intensity) {
-		((jp.co.cyberagent.android.gpuimage.cw) getFilter()).a(interpolateFloat(intensity, 2000f, 8000f));
+		((jp.co.cyberagent.android.gpuimage.GPUImageWhiteBalanceFilter) getFilter()).setTemperature(interpolateFloat(intensity, 2000f, 8000f));
 	}
 }

@@ -13,6 +13,6 @@ class ThresholdAdjuster extends FilterAdjuster {
      */
     @Override
     public void setIntensity(int intensity) {
-        ((jp.co.cyberagent.android.gpuimage.ap) getFilter()).a(interpolateFloat(intensity, 0.0f, 3.0f));
+        ((jp.co.cyberagent.android.gpuimage.GPUImageGammaFilter) getFilter()).setGamma(interpolateFloat(intensity, 0.0f, 3.0f));
     }
 }

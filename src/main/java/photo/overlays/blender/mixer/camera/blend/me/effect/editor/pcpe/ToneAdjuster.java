@@ -8,6 +8,6 @@ class ToneAdjuster extends FilterAdjuster {
 
     @Override
     public void setIntensity(int intensity) {
-        ((jp.co.cyberagent.android.gpuimage.v) getFilter()).a(interpolateFloat(intensity, 0.0f, 2.0f));
+        ((jp.co.cyberagent.android.gpuimage.GPUImageContrastFilter) getFilter()).setContrast(interpolateFloat(intensity, 0.0f, 2.0f));
     }
 }

@@ -14,6 +14,6 @@ class VectorAdjuster extends FilterAdjuster {
      */
     @Override
     public void setIntensity(int intensity) {
-        ((jp.co.cyberagent.android.gpuimage.p) getFilter()).b(new float[]{interpolateFloat(intensity, 0.0f, 1.0f), interpolateFloat(intensity / 2, 0.0f, 1.0f), interpolateFloat(intensity / 3, 0.0f, 1.0f)});
+        ((jp.co.cyberagent.android.gpuimage.GPUImageColorBalanceFilter) getFilter()).setMidtones(new float[]{interpolateFloat(intensity, 0.0f, 1.0f), interpolateFloat(intensity / 2, 0.0f, 1.0f), interpolateFloat(intensity / 3, 0.0f, 1.0f)});
     }
 }

@@ -8,11 +8,11 @@ class VignetteAdjuster extends FilterAdjuster {
 	}
 
 	/**
-	 * The filter from getFilter must be a cu or this cast throws; interpolateFloat gets the bounds
+	 * The filter from getFilter must be a GPUImageVignetteFilter or this cast throws; interpolateFloat gets the bounds
 	 * 0 and 1.
 	 */
 	@Override
 	public void setIntensity(int intensity) {
-		((jp.co.cyberagent.android.gpuimage.cu) getFilter()).a(interpolateFloat(intensity, 0f, 1f));
+		((jp.co.cyberagent.android.gpuimage.GPUImageVignetteFilter) getFilter()).setVignetteStart(interpolateFloat(intensity, 0f, 1f));
 	}
 }

@@ -264,14 +264,14 @@ public class ToolsTest {
         SeekBar contrast = (SeekBar) tool.findViewById(R.id.pcpe_sb_contrast);
         drag(contrast, contrast.getWidth());
         assertEquals(100, contrast.getProgress());
-        jp.co.cyberagent.android.gpuimage.v contrastFilter = ReflectionHelpers.getField(tool.gpuImageView, "filter");
+        jp.co.cyberagent.android.gpuimage.GPUImageContrastFilter contrastFilter = ReflectionHelpers.getField(tool.gpuImageView, "filter");
         assertEquals(2f, contrastFilter.contrast, 0.001f);
 
         jp.co.cyberagent.android.gpuimage.GPUImageView first = tool.gpuImageView;
         SeekBar saturation = (SeekBar) tool.findViewById(R.id.pcpe_sb_saturation);
         drag(saturation, 0);
         assertEquals(0, saturation.getProgress());
-        jp.co.cyberagent.android.gpuimage.bx saturationFilter = ReflectionHelpers.getField(tool.gpuImageView, "filter");
+        jp.co.cyberagent.android.gpuimage.GPUImageSaturationFilter saturationFilter = ReflectionHelpers.getField(tool.gpuImageView, "filter");
         assertEquals(0f, saturationFilter.saturation, 0.001f);
         // The contrast result moved into a fresh view in the preview's place.
         assertNotSame(first, tool.gpuImageView);
@@ -280,7 +280,7 @@ public class ToolsTest {
 
         SeekBar sharpen = (SeekBar) tool.findViewById(R.id.pcpe_sb_sharpen);
         drag(sharpen, sharpen.getPaddingLeft() + 0.75f * (sharpen.getWidth() - sharpen.getPaddingLeft() - sharpen.getPaddingRight()));
-        jp.co.cyberagent.android.gpuimage.ca sharpenFilter = ReflectionHelpers.getField(tool.gpuImageView, "filter");
+        jp.co.cyberagent.android.gpuimage.GPUImageSharpenFilter sharpenFilter = ReflectionHelpers.getField(tool.gpuImageView, "filter");
         assertEquals(-4f + 8f * sharpen.getProgress() / 100, sharpenFilter.sharpness, 0.001f);
         assertTrue(sharpenFilter.sharpness > 1);
 

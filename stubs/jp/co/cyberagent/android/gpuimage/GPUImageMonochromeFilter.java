@@ -1,13 +1,12 @@
-// Stand-in for GPUImage 1.x's GPUImageSepiaFilter (obfuscated name bz).
+// Stand-in for GPUImage 1.4.0's GPUImageMonochromeFilter.
 // The real filter is an OpenGL ES shader, which Robolectric lacks; this one only keeps the values
 // set on it.
 package jp.co.cyberagent.android.gpuimage;
 
-public class bz extends ah {
+public class GPUImageMonochromeFilter extends GPUImageFilter {
     public float intensity;
 
-    /** = setIntensity. */
-    public void a(float intensity) {
+    public void setIntensity(float intensity) {
         this.intensity = intensity;
     }
 }

@@ -1,13 +1,12 @@
-// Stand-in for GPUImage 1.x's GPUImageSphereRefractionFilter (obfuscated name cg).
+// Stand-in for GPUImage 1.4.0's GPUImageGlassSphereFilter.
 // The real filter is an OpenGL ES shader, which Robolectric lacks; this one only keeps the values
 // set on it.
 package jp.co.cyberagent.android.gpuimage;
 
-public class cg extends ah {
+public class GPUImageGlassSphereFilter extends GPUImageFilter {
     public float radius;
 
-    /** = setRadius. */
-    public void b(float radius) {
+    public void setRadius(float radius) {
         this.radius = radius;
     }
 }

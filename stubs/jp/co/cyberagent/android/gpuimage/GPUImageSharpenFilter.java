@@ -1,13 +1,12 @@
-// Stand-in for GPUImage 1.x's GPUImageSharpenFilter (obfuscated name ca).
+// Stand-in for GPUImage 1.4.0's GPUImageSharpenFilter.
 // The real filter is an OpenGL ES shader, which Robolectric lacks; this one only keeps the values
 // set on it.
 package jp.co.cyberagent.android.gpuimage;
 
-public class ca extends ah {
+public class GPUImageSharpenFilter extends GPUImageFilter {
     public float sharpness;
 
-    /** = setSharpness. */
-    public void a(float sharpness) {
+    public void setSharpness(float sharpness) {
         this.sharpness = sharpness;
     }
 }

@@ -1,13 +1,12 @@
-// Stand-in for GPUImage 1.x's GPUImageGaussianBlurFilter (obfuscated name aq).
+// Stand-in for GPUImage 1.4.0's GPUImageGaussianBlurFilter.
 // The real filter is an OpenGL ES shader, which Robolectric lacks; this one only keeps the values
 // set on it.
 package jp.co.cyberagent.android.gpuimage;
 
-public class aq extends ah {
+public class GPUImageGaussianBlurFilter extends GPUImageFilter {
     public float blurSize;
 
-    /** = setBlurSize. */
-    public void a(float blurSize) {
+    public void setBlurSize(float blurSize) {
         this.blurSize = blurSize;
     }
 }

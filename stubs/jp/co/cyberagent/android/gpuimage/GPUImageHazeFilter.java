@@ -1,19 +1,17 @@
-// Stand-in for GPUImage 1.x's GPUImageHazeFilter (obfuscated name av).
+// Stand-in for GPUImage 1.4.0's GPUImageHazeFilter.
 // The real filter is an OpenGL ES shader, which Robolectric lacks; this one only keeps the values
 // set on it.
 package jp.co.cyberagent.android.gpuimage;
 
-public class av extends ah {
+public class GPUImageHazeFilter extends GPUImageFilter {
     public float distance;
     public float slope;
 
-    /** = setDistance. */
-    public void a(float distance) {
+    public void setDistance(float distance) {
         this.distance = distance;
     }
 
-    /** = setSlope. */
-    public void b(float slope) {
+    public void setSlope(float slope) {
         this.slope = slope;
     }
 }

@@ -1,13 +1,12 @@
-// Stand-in for GPUImage 1.x's GPUImageWhiteBalanceFilter (obfuscated name cw).
+// Stand-in for GPUImage 1.4.0's GPUImageWhiteBalanceFilter.
 // The real filter is an OpenGL ES shader, which Robolectric lacks; this one only keeps the values
 // set on it.
 package jp.co.cyberagent.android.gpuimage;
 
-public class cw extends ah {
+public class GPUImageWhiteBalanceFilter extends GPUImageFilter {
     public float temperature;
 
-    /** = setTemperature. */
-    public void a(float temperature) {
+    public void setTemperature(float temperature) {
         this.temperature = temperature;
     }
 }

@@ -1,19 +1,17 @@
-// Stand-in for GPUImage 1.x's GPUImageBulgeDistortionFilter (obfuscated name m).
+// Stand-in for GPUImage 1.4.0's GPUImageBulgeDistortionFilter.
 // The real filter is an OpenGL ES shader, which Robolectric lacks; this one only keeps the values
 // set on it.
 package jp.co.cyberagent.android.gpuimage;
 
-public class m extends ah {
+public class GPUImageBulgeDistortionFilter extends GPUImageFilter {
     public float radius;
     public float scale;
 
-    /** = setRadius. */
-    public void a(float radius) {
+    public void setRadius(float radius) {
         this.radius = radius;
     }
 
-    /** = setScale. */
-    public void b(float scale) {
+    public void setScale(float scale) {
         this.scale = scale;
     }
 }

@@ -1,19 +1,17 @@
-// Stand-in for GPUImage 1.x's GPUImageCrosshatchFilter (obfuscated name w).
+// Stand-in for GPUImage 1.4.0's GPUImageCrosshatchFilter.
 // The real filter is an OpenGL ES shader, which Robolectric lacks; this one only keeps the values
 // set on it.
 package jp.co.cyberagent.android.gpuimage;
 
-public class w extends ah {
+public class GPUImageCrosshatchFilter extends GPUImageFilter {
     public float crossHatchSpacing;
     public float lineWidth;
 
-    /** = setCrossHatchSpacing. */
-    public void a(float crossHatchSpacing) {
+    public void setCrossHatchSpacing(float crossHatchSpacing) {
         this.crossHatchSpacing = crossHatchSpacing;
     }
 
-    /** = setLineWidth. */
-    public void b(float lineWidth) {
+    public void setLineWidth(float lineWidth) {
         this.lineWidth = lineWidth;
     }
 }

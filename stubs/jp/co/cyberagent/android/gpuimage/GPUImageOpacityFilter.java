@@ -1,13 +1,12 @@
-// Stand-in for GPUImage 1.x's GPUImageOpacityFilter (obfuscated name bl).
+// Stand-in for GPUImage 1.4.0's GPUImageOpacityFilter.
 // The real filter is an OpenGL ES shader, which Robolectric lacks; this one only keeps the values
 // set on it.
 package jp.co.cyberagent.android.gpuimage;
 
-public class bl extends ah {
+public class GPUImageOpacityFilter extends GPUImageFilter {
     public float opacity;
 
-    /** = setOpacity. */
-    public void a(float opacity) {
+    public void setOpacity(float opacity) {
         this.opacity = opacity;
     }
 }

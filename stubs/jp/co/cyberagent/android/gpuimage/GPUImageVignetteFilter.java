@@ -1,13 +1,12 @@
-// Stand-in for GPUImage 1.x's GPUImageVignetteFilter (obfuscated name cu).
+// Stand-in for GPUImage 1.4.0's GPUImageVignetteFilter.
 // The real filter is an OpenGL ES shader, which Robolectric lacks; this one only keeps the values
 // set on it.
 package jp.co.cyberagent.android.gpuimage;
 
-public class cu extends ah {
+public class GPUImageVignetteFilter extends GPUImageFilter {
     public float vignetteStart;
 
-    /** = setVignetteStart. */
-    public void a(float vignetteStart) {
+    public void setVignetteStart(float vignetteStart) {
         this.vignetteStart = vignetteStart;
     }
 }

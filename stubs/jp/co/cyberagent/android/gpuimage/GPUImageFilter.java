@@ -1,8 +1,8 @@
-// Stand-in for GPUImage 1.x's GPUImageFilter (obfuscated name ah): the base of every filter.
+// Stand-in for GPUImage 1.4.0's GPUImageFilter: the base of every filter.
 // The real one is an OpenGL ES shader program, which Robolectric lacks; this one holds nothing.
 package jp.co.cyberagent.android.gpuimage;
 
-public class ah {
-    public ah() {
+public class GPUImageFilter {
+    public GPUImageFilter() {
     }
 }

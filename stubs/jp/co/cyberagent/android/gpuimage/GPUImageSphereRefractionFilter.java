@@ -1,13 +1,12 @@
-// Stand-in for GPUImage 1.x's GPUImageGlassSphereFilter (obfuscated name as).
+// Stand-in for GPUImage 1.4.0's GPUImageSphereRefractionFilter.
 // The real filter is an OpenGL ES shader, which Robolectric lacks; this one only keeps the values
 // set on it.
 package jp.co.cyberagent.android.gpuimage;
 
-public class as extends ah {
+public class GPUImageSphereRefractionFilter extends GPUImageFilter {
     public float radius;
 
-    /** = setRadius. */
-    public void b(float radius) {
+    public void setRadius(float radius) {
         this.radius = radius;
     }
 }

@@ -1,13 +1,12 @@
-// Stand-in for GPUImage 1.x's GPUImageBrightnessFilter (obfuscated name l).
+// Stand-in for GPUImage 1.4.0's GPUImageBrightnessFilter.
 // The real filter is an OpenGL ES shader, which Robolectric lacks; this one only keeps the values
 // set on it.
 package jp.co.cyberagent.android.gpuimage;
 
-public class l extends ah {
+public class GPUImageBrightnessFilter extends GPUImageFilter {
     public float brightness;
 
-    /** = setBrightness. */
-    public void a(float brightness) {
+    public void setBrightness(float brightness) {
         this.brightness = brightness;
     }
 }

@@ -1,13 +1,12 @@
-// Stand-in for GPUImage 1.x's GPUImageContrastFilter (obfuscated name v).
+// Stand-in for GPUImage 1.4.0's GPUImageContrastFilter.
 // The real filter is an OpenGL ES shader, which Robolectric lacks; this one only keeps the values
 // set on it.
 package jp.co.cyberagent.android.gpuimage;
 
-public class v extends ah {
+public class GPUImageContrastFilter extends GPUImageFilter {
     public float contrast;
 
-    /** = setContrast. */
-    public void a(float contrast) {
+    public void setContrast(float contrast) {
         this.contrast = contrast;
     }
 }

@@ -1,19 +1,17 @@
-// Stand-in for GPUImage 1.x's GPUImageHighlightShadowFilter (obfuscated name aw).
+// Stand-in for GPUImage 1.4.0's GPUImageHighlightShadowFilter.
 // The real filter is an OpenGL ES shader, which Robolectric lacks; this one only keeps the values
 // set on it.
 package jp.co.cyberagent.android.gpuimage;
 
-public class aw extends ah {
+public class GPUImageHighlightShadowFilter extends GPUImageFilter {
     public float highlights;
     public float shadows;
 
-    /** = setHighlights. */
-    public void a(float highlights) {
+    public void setHighlights(float highlights) {
         this.highlights = highlights;
     }
 
-    /** = setShadows. */
-    public void b(float shadows) {
+    public void setShadows(float shadows) {
         this.shadows = shadows;
     }
 }

@@ -1,13 +1,12 @@
-// Stand-in for GPUImage 1.x's GPUImageDissolveBlendFilter (obfuscated name ab).
+// Stand-in for GPUImage 1.4.0's GPUImageDissolveBlendFilter.
 // The real filter is an OpenGL ES shader, which Robolectric lacks; this one only keeps the values
 // set on it.
 package jp.co.cyberagent.android.gpuimage;
 
-public class ab extends ah {
+public class GPUImageDissolveBlendFilter extends GPUImageFilter {
     public float mix;
 
-    /** = setMix. */
-    public void a(float mix) {
+    public void setMix(float mix) {
         this.mix = mix;
     }
 }

@@ -1,13 +1,12 @@
-// Stand-in for GPUImage 1.x's GPUImageGammaFilter (obfuscated name ap).
+// Stand-in for GPUImage 1.4.0's GPUImageGammaFilter.
 // The real filter is an OpenGL ES shader, which Robolectric lacks; this one only keeps the values
 // set on it.
 package jp.co.cyberagent.android.gpuimage;
 
-public class ap extends ah {
+public class GPUImageGammaFilter extends GPUImageFilter {
     public float gamma;
 
-    /** = setGamma. */
-    public void a(float gamma) {
+    public void setGamma(float gamma) {
         this.gamma = gamma;
     }
 }
