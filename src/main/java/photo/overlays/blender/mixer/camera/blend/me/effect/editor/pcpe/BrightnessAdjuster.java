@@ -1,11 +1,8 @@
 package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
 
 class BrightnessAdjuster extends FilterAdjuster {
-    final IntensityController owner10;
-
     BrightnessAdjuster(IntensityController controller) {
         super(controller);
-        this.owner10 = controller;
     }
 
     /**

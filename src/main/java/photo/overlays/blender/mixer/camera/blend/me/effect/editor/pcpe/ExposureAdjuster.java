@@ -1,18 +1,15 @@
 package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
 
 class ExposureAdjuster extends FilterAdjuster {
-    final IntensityController owner17;
-
     ExposureAdjuster(IntensityController controller) {
         super(controller);
-        this.owner17 = controller;
     }
 
     /**
-     * Maps 0..100 linearly onto 0..5, so 20 gives 1.0.
+     * Maps 0..100 onto -10..10, so 50 gives 0 and 0 gives -10.
      */
     @Override
     public void setIntensity(int intensity) {
-        ((jp.co.cyberagent.android.gpuimage.GPUImage3x3TextureSamplingFilter) getFilter()).setLineSize(interpolateFloat(intensity, 0.0f, 5.0f));
+        ((jp.co.cyberagent.android.gpuimage.GPUImageExposureFilter) getFilter()).setExposure(interpolateFloat(intensity, -10.0f, 10.0f));
     }
 }

@@ -8,7 +8,7 @@ abstract class FilterAdjuster {
     private jp.co.cyberagent.android.gpuimage.GPUImageFilter filter;
     final IntensityController owner;
 
-    public abstract void setIntensity(int i);
+    public abstract void setIntensity(int intensity);
 
     FilterAdjuster(IntensityController controller) {
         this.owner = controller;

@@ -1,18 +1,15 @@
 package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
 
 class GammaAdjuster extends FilterAdjuster {
-    final IntensityController owner20;
-
     GammaAdjuster(IntensityController controller) {
         super(controller);
-        this.owner20 = controller;
     }
 
     /**
-     * Maps 0..100 linearly onto 0..1 for setRadius, so 30 gives 0.3.
+     * Maps 0..100 linearly onto 0..3, so 50 gives 1.5.
      */
     @Override
     public void setIntensity(int intensity) {
-        ((jp.co.cyberagent.android.gpuimage.GPUImageGlassSphereFilter) getFilter()).setRadius(interpolateFloat(intensity, 0.0f, 1.0f));
+        ((jp.co.cyberagent.android.gpuimage.GPUImageGammaFilter) getFilter()).setGamma(interpolateFloat(intensity, 0.0f, 3.0f));
     }
 }

@@ -1,18 +1,12 @@
 package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
 
 class HueAdjuster extends FilterAdjuster {
-	final IntensityController owner5;
-	HueAdjuster(IntensityController self) {
-		super(self);
-		owner5 = self;
-	}
+    HueAdjuster(IntensityController controller) {
+        super(controller);
+    }
 
-	/**
-	 * The filter from getFilter must be a GPUImageSobelEdgeDetection or the cast throws; interpolateFloat gets the bounds
-	 * 0 and 5.
-	 */
-	@Override
-	public void setIntensity(int intensity) {
-		((jp.co.cyberagent.android.gpuimage.GPUImageSobelEdgeDetection) getFilter()).setLineSize(interpolateFloat(intensity, 0f, 5f));
-	}
+    @Override
+    public void setIntensity(int intensity) {
+        ((jp.co.cyberagent.android.gpuimage.GPUImageHueFilter) getFilter()).setHue(interpolateFloat(intensity, 0.0f, 360.0f));
+    }
 }

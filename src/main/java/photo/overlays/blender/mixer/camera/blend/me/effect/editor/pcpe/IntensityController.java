@@ -16,61 +16,61 @@ public class IntensityController {
         if (filter instanceof jp.co.cyberagent.android.gpuimage.GPUImageSharpenFilter) {
             filterAdjust = new SharpnessAdjuster(this).setFilter(filter);
         } else if (filter instanceof jp.co.cyberagent.android.gpuimage.GPUImageSepiaFilter) {
-            filterAdjust = new SaturationAdjuster(this).setFilter(filter);
+            filterAdjust = new SepiaAdjuster(this).setFilter(filter);
         } else if (filter instanceof jp.co.cyberagent.android.gpuimage.GPUImageContrastFilter) {
-            filterAdjust = new ToneAdjuster(this).setFilter(filter);
+            filterAdjust = new ContrastAdjuster(this).setFilter(filter);
         } else if (filter instanceof jp.co.cyberagent.android.gpuimage.GPUImageGammaFilter) {
-            filterAdjust = new ThresholdAdjuster(this).setFilter(filter);
+            filterAdjust = new GammaAdjuster(this).setFilter(filter);
         } else if (filter instanceof jp.co.cyberagent.android.gpuimage.GPUImageBrightnessFilter) {
             filterAdjust = new BrightnessAdjuster(this).setFilter(filter);
         } else if (filter instanceof jp.co.cyberagent.android.gpuimage.GPUImageSobelEdgeDetection) {
-            filterAdjust = new HueAdjuster(this).setFilter(filter);
+            filterAdjust = new SobelEdgeAdjuster(this).setFilter(filter);
         } else if (filter instanceof jp.co.cyberagent.android.gpuimage.GPUImageEmbossFilter) {
-            filterAdjust = new BlurAdjuster(this).setFilter(filter);
+            filterAdjust = new EmbossAdjuster(this).setFilter(filter);
         } else if (filter instanceof jp.co.cyberagent.android.gpuimage.GPUImage3x3TextureSamplingFilter) {
-            filterAdjust = new ExposureAdjuster(this).setFilter(filter);
+            filterAdjust = new TextureSamplingAdjuster(this).setFilter(filter);
         } else if (filter instanceof jp.co.cyberagent.android.gpuimage.GPUImageHueFilter) {
-            filterAdjust = new LevelsAdjuster(this).setFilter(filter);
+            filterAdjust = new HueAdjuster(this).setFilter(filter);
         } else if (filter instanceof jp.co.cyberagent.android.gpuimage.GPUImagePosterizeFilter) {
-            filterAdjust = new ShadowAdjuster(this).setFilter(filter);
+            filterAdjust = new PosterizeAdjuster(this).setFilter(filter);
         } else if (filter instanceof jp.co.cyberagent.android.gpuimage.GPUImagePixelationFilter) {
-            filterAdjust = new ColorAdjuster(this).setFilter(filter);
+            filterAdjust = new PixelationAdjuster(this).setFilter(filter);
         } else if (filter instanceof jp.co.cyberagent.android.gpuimage.GPUImageSaturationFilter) {
-            filterAdjust = new ContrastAdjuster(this).setFilter(filter);
+            filterAdjust = new SaturationAdjuster(this).setFilter(filter);
         } else if (filter instanceof jp.co.cyberagent.android.gpuimage.GPUImageExposureFilter) {
-            filterAdjust = new RotationAdjuster(this).setFilter(filter);
+            filterAdjust = new ExposureAdjuster(this).setFilter(filter);
         } else if (filter instanceof jp.co.cyberagent.android.gpuimage.GPUImageHighlightShadowFilter) {
-            filterAdjust = new FullRangeAdjuster(this).setFilter(filter);
+            filterAdjust = new HighlightShadowAdjuster(this).setFilter(filter);
         } else if (filter instanceof jp.co.cyberagent.android.gpuimage.GPUImageMonochromeFilter) {
-            filterAdjust = new DetailAdjuster(this).setFilter(filter);
+            filterAdjust = new MonochromeAdjuster(this).setFilter(filter);
         } else if (filter instanceof jp.co.cyberagent.android.gpuimage.GPUImageOpacityFilter) {
-            filterAdjust = new StrengthAdjuster(this).setFilter(filter);
+            filterAdjust = new OpacityAdjuster(this).setFilter(filter);
         } else if (filter instanceof jp.co.cyberagent.android.gpuimage.GPUImageRGBFilter) {
-            filterAdjust = new MixAdjuster(this).setFilter(filter);
+            filterAdjust = new RGBAdjuster(this).setFilter(filter);
         } else if (filter instanceof jp.co.cyberagent.android.gpuimage.GPUImageWhiteBalanceFilter) {
             filterAdjust = new TemperatureAdjuster(this).setFilter(filter);
         } else if (filter instanceof jp.co.cyberagent.android.gpuimage.GPUImageVignetteFilter) {
             filterAdjust = new VignetteAdjuster(this).setFilter(filter);
         } else if (filter instanceof jp.co.cyberagent.android.gpuimage.GPUImageDissolveBlendFilter) {
-            filterAdjust = new OpacityAdjuster2(this).setFilter(filter);
+            filterAdjust = new DissolveBlendAdjuster(this).setFilter(filter);
         } else if (filter instanceof jp.co.cyberagent.android.gpuimage.GPUImageGaussianBlurFilter) {
-            filterAdjust = new AlphaAdjuster(this).setFilter(filter);
+            filterAdjust = new GaussianBlurAdjuster(this).setFilter(filter);
         } else if (filter instanceof jp.co.cyberagent.android.gpuimage.GPUImageCrosshatchFilter) {
-            filterAdjust = new PairAdjuster(this).setFilter(filter);
+            filterAdjust = new CrosshatchAdjuster(this).setFilter(filter);
         } else if (filter instanceof jp.co.cyberagent.android.gpuimage.GPUImageBulgeDistortionFilter) {
-            filterAdjust = new DualAdjuster(this).setFilter(filter);
+            filterAdjust = new BulgeDistortionAdjuster(this).setFilter(filter);
         } else if (filter instanceof jp.co.cyberagent.android.gpuimage.GPUImageGlassSphereFilter) {
-            filterAdjust = new GammaAdjuster(this).setFilter(filter);
+            filterAdjust = new GlassSphereAdjuster(this).setFilter(filter);
         } else if (filter instanceof jp.co.cyberagent.android.gpuimage.GPUImageHazeFilter) {
-            filterAdjust = new NarrowRangeAdjuster(this).setFilter(filter);
+            filterAdjust = new HazeAdjuster(this).setFilter(filter);
         } else if (filter instanceof jp.co.cyberagent.android.gpuimage.GPUImageSphereRefractionFilter) {
-            filterAdjust = new OpacityAdjuster(this).setFilter(filter);
+            filterAdjust = new SphereRefractionAdjuster(this).setFilter(filter);
         } else if (filter instanceof jp.co.cyberagent.android.gpuimage.GPUImageSwirlFilter) {
-            filterAdjust = new HighlightAdjuster(this).setFilter(filter);
+            filterAdjust = new SwirlAdjuster(this).setFilter(filter);
         } else if (filter instanceof jp.co.cyberagent.android.gpuimage.GPUImageColorBalanceFilter) {
-            filterAdjust = new VectorAdjuster(this).setFilter(filter);
+            filterAdjust = new ColorBalanceAdjuster(this).setFilter(filter);
         } else if (filter instanceof jp.co.cyberagent.android.gpuimage.GPUImageLevelsFilter) {
-            filterAdjust = new BlendAdjuster(this).setFilter(filter);
+            filterAdjust = new LevelsAdjuster(this).setFilter(filter);
         } else {
             filterAdjust = null;
         }

@@ -1,18 +1,12 @@
 package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
 
 class OpacityAdjuster extends FilterAdjuster {
-	final IntensityController owner6;
-	OpacityAdjuster(IntensityController self) {
-		super(self);
-		owner6 = self;
-	}
+    OpacityAdjuster(IntensityController controller) {
+        super(controller);
+    }
 
-	/**
-	 * The filter from getFilter must be a GPUImageSphereRefractionFilter or this cast throws; interpolateFloat gets the bounds
-	 * 0 and 1.
-	 */
-	@Override
-	public void setIntensity(int intensity) {
-		((jp.co.cyberagent.android.gpuimage.GPUImageSphereRefractionFilter) getFilter()).setRadius(interpolateFloat(intensity, 0f, 1f));
-	}
+    @Override
+    public void setIntensity(int intensity) {
+        ((jp.co.cyberagent.android.gpuimage.GPUImageOpacityFilter) getFilter()).setOpacity(interpolateFloat(intensity, 0.0f, 1.0f));
+    }
 }

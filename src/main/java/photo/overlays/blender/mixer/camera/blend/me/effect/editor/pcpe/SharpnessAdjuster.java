@@ -1,15 +1,13 @@
 package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
 
 class SharpnessAdjuster extends FilterAdjuster {
-	final IntensityController owner4;
-	SharpnessAdjuster(IntensityController self) {
-		super(self);
-		owner4 = self;
+	SharpnessAdjuster(IntensityController controller) {
+		super(controller);
 	}
 
 	/**
-	 * The filter from getFilter must be a GPUImageSharpenFilter or this cast throws; interpolateFloat gets the bounds
-	 * -4 and 4.
+	 * The filter from getFilter must be a GPUImageSharpenFilter or this cast throws;
+	 * interpolateFloat gets the bounds -4 and 4.
 	 */
 	@Override
 	public void setIntensity(int intensity) {

@@ -1,15 +1,13 @@
 package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
 
 class TemperatureAdjuster extends FilterAdjuster {
-	final IntensityController owner9;
-	TemperatureAdjuster(IntensityController self) {
-		super(self);
-		owner9 = self;
+	TemperatureAdjuster(IntensityController controller) {
+		super(controller);
 	}
 
 	/**
-	 * The filter from getFilter must be a GPUImageWhiteBalanceFilter or this cast throws; interpolateFloat gets the bounds
-	 * 2000 and 8000.
+	 * The filter from getFilter must be a GPUImageWhiteBalanceFilter or this cast throws;
+	 * interpolateFloat gets the bounds 2000 and 8000.
 	 */
 	@Override
 	public void setIntensity(int intensity) {

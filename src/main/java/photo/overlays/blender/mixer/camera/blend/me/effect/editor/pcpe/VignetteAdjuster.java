@@ -1,15 +1,13 @@
 package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
 
 class VignetteAdjuster extends FilterAdjuster {
-	final IntensityController owner8;
-	VignetteAdjuster(IntensityController self) {
-		super(self);
-		owner8 = self;
+	VignetteAdjuster(IntensityController controller) {
+		super(controller);
 	}
 
 	/**
-	 * The filter from getFilter must be a GPUImageVignetteFilter or this cast throws; interpolateFloat gets the bounds
-	 * 0 and 1.
+	 * The filter from getFilter must be a GPUImageVignetteFilter or this cast throws;
+	 * interpolateFloat gets the bounds 0 and 1.
 	 */
 	@Override
 	public void setIntensity(int intensity) {

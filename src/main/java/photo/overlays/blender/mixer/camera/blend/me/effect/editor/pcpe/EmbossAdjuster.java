@@ -1,11 +1,8 @@
 package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
 
-class BlurAdjuster extends FilterAdjuster {
-    final IntensityController owner15;
-
-    BlurAdjuster(IntensityController controller) {
+class EmbossAdjuster extends FilterAdjuster {
+    EmbossAdjuster(IntensityController controller) {
         super(controller);
-        this.owner15 = controller;
     }
 
     /**

@@ -1,10 +1,8 @@
 package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
 
-class OpacityAdjuster2 extends FilterAdjuster {
-    final IntensityController owner14;
-    OpacityAdjuster2(IntensityController controller) {
+class DissolveBlendAdjuster extends FilterAdjuster {
+    DissolveBlendAdjuster(IntensityController controller) {
         super(controller);
-        this.owner14 = controller;
     }
 
     /**

@@ -1,11 +1,8 @@
 package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
 
-class PairAdjuster extends FilterAdjuster {
-    final IntensityController owner13;
-
-    PairAdjuster(IntensityController controller) {
+class CrosshatchAdjuster extends FilterAdjuster {
+    CrosshatchAdjuster(IntensityController controller) {
         super(controller);
-        this.owner13 = controller;
     }
 
     /**

@@ -1,8 +1,7 @@
 package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
 
-class ShadowAdjuster extends FilterAdjuster {
-
-    ShadowAdjuster(IntensityController controller) {
+class PosterizeAdjuster extends FilterAdjuster {
+    PosterizeAdjuster(IntensityController controller) {
         super(controller);
     }
 

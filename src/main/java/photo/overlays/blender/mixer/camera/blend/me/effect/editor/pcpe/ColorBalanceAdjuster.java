@@ -1,11 +1,8 @@
 package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
 
-class VectorAdjuster extends FilterAdjuster {
-    final IntensityController owner12;
-
-    VectorAdjuster(IntensityController controller) {
+class ColorBalanceAdjuster extends FilterAdjuster {
+    ColorBalanceAdjuster(IntensityController controller) {
         super(controller);
-        this.owner12 = controller;
     }
 
     /**

@@ -1,11 +1,8 @@
 package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
 
-class DualAdjuster extends FilterAdjuster {
-    final IntensityController owner11;
-
-    DualAdjuster(IntensityController controller) {
+class BulgeDistortionAdjuster extends FilterAdjuster {
+    BulgeDistortionAdjuster(IntensityController controller) {
         super(controller);
-        this.owner11 = controller;
     }
 
     /**

@@ -1,8 +1,7 @@
 package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
 
-class MixAdjuster extends FilterAdjuster {
-
-    MixAdjuster(IntensityController controller) {
+class RGBAdjuster extends FilterAdjuster {
+    RGBAdjuster(IntensityController controller) {
         super(controller);
     }
 

@@ -1,11 +1,8 @@
 package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
 
-class AlphaAdjuster extends FilterAdjuster {
-    final IntensityController owner19;
-
-    AlphaAdjuster(IntensityController controller) {
+class GaussianBlurAdjuster extends FilterAdjuster {
+    GaussianBlurAdjuster(IntensityController controller) {
         super(controller);
-        this.owner19 = controller;
     }
 
     /**

@@ -1,8 +1,7 @@
 package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
 
-class DetailAdjuster extends FilterAdjuster {
-
-    DetailAdjuster(IntensityController controller) {
+class MonochromeAdjuster extends FilterAdjuster {
+    MonochromeAdjuster(IntensityController controller) {
         super(controller);
     }
 

@@ -1,8 +1,7 @@
 package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
 
-class ColorAdjuster extends FilterAdjuster {
-
-    ColorAdjuster(IntensityController controller) {
+class PixelationAdjuster extends FilterAdjuster {
+    PixelationAdjuster(IntensityController controller) {
         super(controller);
     }
 

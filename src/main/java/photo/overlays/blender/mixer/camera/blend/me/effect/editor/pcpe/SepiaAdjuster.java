@@ -1,0 +1,16 @@
+package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
+
+class SepiaAdjuster extends FilterAdjuster {
+	SepiaAdjuster(IntensityController controller) {
+		super(controller);
+	}
+
+	/**
+	 * The filter from getFilter must be a GPUImageSepiaFilter or this cast throws;
+	 * interpolateFloat gets the bounds 0 and 2.
+	 */
+	@Override
+	public void setIntensity(int intensity) {
+		((jp.co.cyberagent.android.gpuimage.GPUImageSepiaFilter) getFilter()).setIntensity(interpolateFloat(intensity, 0f, 2f));
+	}
+}
