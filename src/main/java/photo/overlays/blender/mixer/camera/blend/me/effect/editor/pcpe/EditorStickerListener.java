@@ -17,7 +17,7 @@ class EditorStickerListener implements StickerListener {
     }
 
     @Override
-    public void onStickerAdded(StickerItem stickerItem) {
+    public void onStickerClicked(StickerItem stickerItem) {
         // Other sticker types are not selected on click. The invalidate redraws the view so the
         // new selection shows.
         if (stickerItem instanceof LabelSticker) {
@@ -28,27 +28,27 @@ class EditorStickerListener implements StickerListener {
     }
 
     @Override
-    public void onStickerSelected(StickerItem stickerItem) {
+    public void onStickerDeleted(StickerItem stickerItem) {
         Log.d(Pcpe_Class_9.TAG, "onStickerDeleted");
     }
 
     @Override
-    public void onStickerFlipped(StickerItem stickerItem) {
+    public void onStickerDragFinished(StickerItem stickerItem) {
         Log.d(Pcpe_Class_9.TAG, "onStickerDragFinished");
     }
 
     @Override
-    public void onStickerDeleted(StickerItem stickerItem) {
+    public void onStickerZoomFinished(StickerItem stickerItem) {
         Log.d(Pcpe_Class_9.TAG, "onStickerZoomFinished");
     }
 
     @Override
-    public void onStickerZoomed(StickerItem stickerItem) {
+    public void onStickerFlipped(StickerItem stickerItem) {
         Log.d(Pcpe_Class_9.TAG, "onStickerFlipped");
     }
 
     @Override
-    public void onStickerDragged(StickerItem stickerItem) {
+    public void onDoubleTapped(StickerItem stickerItem) {
         Log.d(Pcpe_Class_9.TAG, "onDoubleTapped: double tap will be with two click");
     }
 }

@@ -9,7 +9,7 @@ import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.morefunct
 import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.morefunction.StickerListener;
 
 /**
- * Reacts to sticker events; only an added LabelSticker changes state, every other event is only
+ * Reacts to sticker events; only a clicked LabelSticker changes state, every other event is only
  * logged.
  */
 class StickerActionListener implements StickerListener {
@@ -20,39 +20,39 @@ class StickerActionListener implements StickerListener {
     }
 
     @Override
-    public void onStickerAdded(StickerItem sticker) {
-        // A newly added label is selected and redrawn at once so it shows as the active sticker;
+    public void onStickerClicked(StickerItem sticker) {
+        // A clicked label is selected and redrawn at once so it shows as the active sticker;
         // other sticker kinds skip this.
         if (sticker instanceof LabelSticker) {
             owner.stickerView.selectSticker(sticker);
             owner.stickerView.invalidate();
         }
-        // Logged for every added sticker, label or not.
+        // Logged for every clicked sticker, label or not.
         Log.d(Pcpe_Class_9.TAG, "onStickerClicked");
     }
 
     @Override
-    public void onStickerSelected(StickerItem sticker) {
+    public void onStickerDeleted(StickerItem sticker) {
         Log.d(Pcpe_Class_9.TAG, "onStickerDeleted");
     }
 
     @Override
-    public void onStickerFlipped(StickerItem sticker) {
+    public void onStickerDragFinished(StickerItem sticker) {
         Log.d(Pcpe_Class_9.TAG, "onStickerDragFinished");
     }
 
     @Override
-    public void onStickerDeleted(StickerItem sticker) {
+    public void onStickerZoomFinished(StickerItem sticker) {
         Log.d(Pcpe_Class_9.TAG, "onStickerZoomFinished");
     }
 
     @Override
-    public void onStickerZoomed(StickerItem sticker) {
+    public void onStickerFlipped(StickerItem sticker) {
         Log.d(Pcpe_Class_9.TAG, "onStickerFlipped");
     }
 
     @Override
-    public void onStickerDragged(StickerItem sticker) {
+    public void onDoubleTapped(StickerItem sticker) {
         Log.d(Pcpe_Class_9.TAG, "onDoubleTapped: double tap will be with two click");
     }
 }

@@ -4,15 +4,15 @@ package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.morefunc
  * Notifications that each pass the StickerItem the action applied to.
  */
 public interface StickerListener {
-    void onStickerAdded(StickerItem stickerItem);
+    void onStickerClicked(StickerItem stickerItem);
+
+    void onStickerZoomFinished(StickerItem stickerItem);
+
+    void onDoubleTapped(StickerItem stickerItem);
+
+    void onStickerDragFinished(StickerItem stickerItem);
 
     void onStickerDeleted(StickerItem stickerItem);
 
-    void onStickerDragged(StickerItem stickerItem);
-
     void onStickerFlipped(StickerItem stickerItem);
-
-    void onStickerSelected(StickerItem stickerItem);
-
-    void onStickerZoomed(StickerItem stickerItem);
 }

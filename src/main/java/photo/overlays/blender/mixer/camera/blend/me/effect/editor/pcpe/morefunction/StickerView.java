@@ -155,7 +155,7 @@ public class StickerView extends View {
                 return true;
             case MotionEvent.ACTION_POINTER_UP:
                 if (action == TouchAction.ZOOM_WITH_TWO_FINGER && listener != null) {
-                    listener.onStickerDeleted(selectedSticker);
+                    listener.onStickerZoomFinished(selectedSticker);
                 }
                 action = TouchAction.NONE;
                 return true;
@@ -168,12 +168,6 @@ public class StickerView extends View {
         return true;
     }
 
-    /**
-     * The listener method names differ from the events; the events follow the listeners' log
-     * strings: onStickerAdded = clicked, onStickerSelected = deleted, onStickerFlipped = drag
-     * finished, onStickerDeleted = zoom finished, onStickerZoomed = flipped, onStickerDragged =
-     * double-tapped.
-     */
     private void finishAction(long eventTime) {
         StickerItem item = selectedSticker;
         boolean doubleTapped = false;
@@ -194,22 +188,22 @@ public class StickerView extends View {
         }
         switch (action) {
             case CLICK:
-                listener.onStickerAdded(item);
+                listener.onStickerClicked(item);
                 if (doubleTapped) {
-                    listener.onStickerDragged(item);
+                    listener.onDoubleTapped(item);
                 }
                 break;
             case DELETE:
-                listener.onStickerSelected(item);
-                break;
-            case DRAG:
-                listener.onStickerFlipped(item);
-                break;
-            case ZOOM_WITH_ICON:
                 listener.onStickerDeleted(item);
                 break;
+            case DRAG:
+                listener.onStickerDragFinished(item);
+                break;
+            case ZOOM_WITH_ICON:
+                listener.onStickerZoomFinished(item);
+                break;
             case FLIP_HORIZONTAL:
-                listener.onStickerZoomed(item);
+                listener.onStickerFlipped(item);
                 break;
             default:
                 break;
