@@ -4,14 +4,14 @@ class AdFailureListener extends com.google.android.gms.ads.AdListener {
 
     final Pcpe_Class_17 activity;
 
-    AdFailureListener(Pcpe_Class_17 pcpe_class_17) {
+    AdFailureListener(Pcpe_Class_17 activity) {
         super();
-        this.activity = pcpe_class_17;
+        this.activity = activity;
     }
 
     /**
      * A failed load changes nothing, and the error code is ignored.
      */
-    public final void onAdFailedToLoad(int i) {
+    public final void onAdFailedToLoad(int errorCode) {
     }
 }

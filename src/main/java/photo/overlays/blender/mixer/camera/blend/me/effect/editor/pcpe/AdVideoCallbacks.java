@@ -4,9 +4,9 @@ class AdVideoCallbacks extends com.google.android.gms.ads.VideoController.VideoL
 
     final Pcpe_Class_17 activity;
 
-    AdVideoCallbacks(Pcpe_Class_17 pcpe_class_17) {
+    AdVideoCallbacks(Pcpe_Class_17 activity) {
         super();
-        activity = pcpe_class_17;
+        this.activity = activity;
     }
 
     /**

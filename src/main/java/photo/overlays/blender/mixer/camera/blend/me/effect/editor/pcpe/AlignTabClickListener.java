@@ -22,7 +22,7 @@ class AlignTabClickListener implements View.OnClickListener {
         activity.exploreTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
         activity.fontStyleTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
         activity.alignTab.setBackgroundResource(R.color.pcpe_back_pintpaint);
-        activity.extraTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
+        activity.doneTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
         if (activity.alignState == 1) {
             activity.alignState = 2;
             activity.textInput.setGravity(Gravity.LEFT);

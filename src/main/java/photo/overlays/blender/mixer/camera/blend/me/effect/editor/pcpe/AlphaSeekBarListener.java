@@ -19,13 +19,13 @@ class AlphaSeekBarListener implements OnSeekBarChangeListener {
 	public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 		// The value is inverted: progress 0 gives full alpha and max progress hides the overlay.
 		// For example, with max 255, progress 55 gives alpha 200.
-		int alpha = Pcpe_Class_13.blurSeekBar.getMax() - progress;
-		if (Pcpe_Class_13.emptyImage != null) {
+		int alpha = Pcpe_Class_13.alphaSeekBar.getMax() - progress;
+		if (Pcpe_Class_13.selectedLayerImage != null) {
 			// setImageAlpha is used above API 16; older versions fall back to setAlpha(int).
 			if (Build.VERSION.SDK_INT <= 16)
-				Pcpe_Class_13.emptyImage.setAlpha(alpha);
+				Pcpe_Class_13.selectedLayerImage.setAlpha(alpha);
 			else
-				Pcpe_Class_13.emptyImage.setImageAlpha(alpha);
+				Pcpe_Class_13.selectedLayerImage.setImageAlpha(alpha);
 		}
 	}
 

@@ -20,9 +20,9 @@ class AppClickListener implements View.OnClickListener {
 		try {
 			// Integer's hashCode is its value, so this gives back the row position set by the
 			// adapter.
-			int i = v.getTag().hashCode();
-			AdsData.selectedPosition = i;
-			AdsData.selectedLink = ((String) AdsData.appLinks.get(i)).toString();
+			int position = v.getTag().hashCode();
+			AdsData.selectedPosition = position;
+			AdsData.selectedLink = ((String) AdsData.appLinks.get(position)).toString();
 			Intent browserIntent = new Intent("android.intent.action.VIEW", Uri.parse(AdsData.selectedLink));
 			try {
 				adapter.activity.startActivity(browserIntent);

@@ -71,9 +71,9 @@ public class AppListAdapter extends BaseAdapter {
 
 			ImageLoadingProgressListener progressListener = new AppIconProgressListener(AppListAdapter.this, progress);
 
-			String IMAGE_URL = (String) AdsData.appIcons.get(position);
+			String imageUrl = (String) AdsData.appIcons.get(position);
 
-			ImageLoader.getInstance().displayImage(IMAGE_URL, imageview, activity.imageOptions, imageListener, progressListener);
+			ImageLoader.getInstance().displayImage(imageUrl, imageview, activity.imageOptions, imageListener, progressListener);
 
 			// The position is stored as the tag so AppClickListener can find the link for this
 			// row.

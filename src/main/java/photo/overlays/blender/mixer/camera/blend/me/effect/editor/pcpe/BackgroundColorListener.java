@@ -13,11 +13,11 @@ class BackgroundColorListener implements AmbilWarnaDialog.OnAmbilWarnaListener {
     }
 
     /**
-     * textColor is kept so TextAlphaSeekListener can reapply this RGB; the next slider move
+     * textBackgroundColor is kept so TextAlphaSeekListener can reapply this RGB; the next slider move
      * replaces the picked alpha.
      */
     public void onOk(AmbilWarnaDialog dialog, int color) {
-        activity.textColor = color;
+        activity.textBackgroundColor = color;
         activity.textInput.setBackgroundColor(color);
     }
 }

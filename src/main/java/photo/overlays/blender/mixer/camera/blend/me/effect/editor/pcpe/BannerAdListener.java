@@ -3,9 +3,9 @@ package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
 import com.google.android.gms.ads.AdListener;
 
 class BannerAdListener extends AdListener {
-    final Pcpe_Class_9 pcpe_Class_9;
+    final Pcpe_Class_9 activity;
     BannerAdListener(Pcpe_Class_9 activity) {
-        pcpe_Class_9 = activity;
+        this.activity = activity;
     }
 
     /**

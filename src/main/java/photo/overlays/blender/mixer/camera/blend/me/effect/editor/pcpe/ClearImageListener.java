@@ -14,13 +14,13 @@ class ClearImageListener implements OnClickListener {
 	@Override
 	public void onClick(View v) {
     	// Without a placed overlay the click does nothing, so repeated clicks are no-ops.
-    	if (Pcpe_Class_13.emptyImage != null) {
-    		Pcpe_Class_13.emptyImage.setImageBitmap(null);
-    		RelativeLayout rl = (RelativeLayout)Pcpe_Class_13.emptyImage.getParent();
+    	if (Pcpe_Class_13.selectedLayerImage != null) {
+    		Pcpe_Class_13.selectedLayerImage.setImageBitmap(null);
+    		RelativeLayout rl = (RelativeLayout)Pcpe_Class_13.selectedLayerImage.getParent();
     		rl.removeAllViews();
     		rl.setOnTouchListener(null);
     		// Other listeners test this static field for null to know that no overlay exists.
-    		Pcpe_Class_13.emptyImage = null;
+    		Pcpe_Class_13.selectedLayerImage = null;
     		Pcpe_Class_13.removeButton.setVisibility(View.INVISIBLE);
     		Pcpe_Class_13.seekBarLayout.setVisibility(View.GONE);
     		Pcpe_Class_13.sliderHidden = true;

@@ -26,7 +26,7 @@ public class CollageHelper {
 	public static String tempImageName = "pcpe_temp.png";
 	public static String cameraImageName = "pcpe_camera.jpg";
 	public static String savedImageUri = Environment.getExternalStorageDirectory() + "/pcpe_saved.png";
-	public static int[] D = CollageResources.SMALL_IMAGES;
+	public static int[] smallImages = CollageResources.SMALL_IMAGES;
 	public static int screenWidth;
 
 	// The "more apps" server; the setting pcpe.adsBaseUrl points it at another machine.

@@ -18,7 +18,7 @@ class ColorChangeListener implements AmbilWarnaDialog.OnAmbilWarnaListener {
 	public void onOk(AmbilWarnaDialog dialog, int color) {
 		// The colour is stored first, because the bitmap is rebuilt from the stored value.
 		picker.editor.borderColor = color;
-		picker.editor.previewBitmap = picker.editor.addBorder(picker.editor.sourceBitmap, picker.editor.blurRadius, picker.editor.borderColor);
+		picker.editor.previewBitmap = picker.editor.addBorder(picker.editor.sourceBitmap, picker.editor.borderWidth, picker.editor.borderColor);
 		picker.editor.imageView.setImageBitmap(picker.editor.previewBitmap);
 	}
 }

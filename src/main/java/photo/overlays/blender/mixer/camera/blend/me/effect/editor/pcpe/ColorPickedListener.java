@@ -20,7 +20,7 @@ class ColorPickedListener implements AmbilWarnaDialog.OnAmbilWarnaListener {
 	@Override
 	public void onOk(AmbilWarnaDialog dialog, int color) {
 		colorPickerOwner.activity.imageLayout.setBackgroundColor(color);
-		colorPickerOwner.activity.lastIndex = color;
+		colorPickerOwner.activity.lastColor = color;
 		// Fill the parent so the solid colour covers the whole area.
 		RelativeLayout.LayoutParams rlParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.FILL_PARENT, RelativeLayout.LayoutParams.FILL_PARENT);
 		colorPickerOwner.activity.imageLayout.setLayoutParams(rlParams);
@@ -28,12 +28,12 @@ class ColorPickedListener implements AmbilWarnaDialog.OnAmbilWarnaListener {
 		colorPickerOwner.activity.centreImage.setImageBitmap(null);
     	Pcpe_Class_13.seekBarLayout.setVisibility(View.GONE);
     	Pcpe_Class_13.sliderHidden = true;
-    	Pcpe_Class_13.filterLayout.setVisibility(View.GONE);
+    	Pcpe_Class_13.backgroundPanel.setVisibility(View.GONE);
     	Pcpe_Class_13.panelHidden = true;
 		// Tutorial step 0: after a background is chosen, point to adding an image
 		int tutIndex = Pcpe_Class_13.prefs.getInt("tut", 9);
 		if (tutIndex == 0) {
-			Pcpe_Class_13.filterLayout.setVisibility(View.GONE);
+			Pcpe_Class_13.backgroundPanel.setVisibility(View.GONE);
 			Pcpe_Class_13.panelHidden = true;
 			Pcpe_Class_13.backLabel.setVisibility(View.GONE);
 			Pcpe_Class_13.imageHintLabel.setVisibility(View.VISIBLE);

@@ -14,9 +14,9 @@ class ColorPickerOpenListener implements OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		// lastIndex seeds the dialog with the previous pick, because onOk writes the chosen colour
+		// lastColor seeds the dialog with the previous pick, because onOk writes the chosen colour
 		// back into it.
-		AmbilWarnaDialog pickDialog = new AmbilWarnaDialog(activity, activity.lastIndex, new ColorPickedListener(this));
+		AmbilWarnaDialog pickDialog = new AmbilWarnaDialog(activity, activity.lastColor, new ColorPickedListener(this));
 		pickDialog.show();
 	}
 }

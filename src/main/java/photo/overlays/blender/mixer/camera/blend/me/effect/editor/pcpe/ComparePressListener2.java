@@ -5,9 +5,9 @@ import android.view.MotionEvent;
 import android.view.View;
 
 class ComparePressListener2 implements View.OnTouchListener {
-    final Pcpe_Class_9 pcpe_Class_9;
+    final Pcpe_Class_9 activity;
     ComparePressListener2(Pcpe_Class_9 activity) {
-        pcpe_Class_9 = activity;
+        this.activity = activity;
     }
 
     /**
@@ -19,10 +19,10 @@ class ComparePressListener2 implements View.OnTouchListener {
     public boolean onTouch(View view, MotionEvent event) {
         switch (event.getAction()) {
             case 0:
-                pcpe_Class_9.previewImage.setImageBitmap(pcpe_Class_9.originalBitmap);
+                activity.previewImage.setImageBitmap(activity.originalBitmap);
                 break;
             case 1:
-                pcpe_Class_9.previewImage.setImageBitmap(Pcpe_Class_9.editedBitmap);
+                activity.previewImage.setImageBitmap(Pcpe_Class_9.editedBitmap);
                 break;
         }
         return true;

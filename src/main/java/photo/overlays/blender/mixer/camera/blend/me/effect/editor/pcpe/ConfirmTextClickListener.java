@@ -34,9 +34,9 @@ class ConfirmTextClickListener implements View.OnClickListener {
         activity.exploreTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
         activity.fontStyleTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
         activity.alignTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
-        activity.extraTab.setBackgroundResource(R.color.pcpe_back_pintpaint);
+        activity.doneTab.setBackgroundResource(R.color.pcpe_back_pintpaint);
 
-        Pcpe_Class_9.prepareText(activity, activity.textInput);
+        Pcpe_Class_9.hideKeyboard(activity, activity.textInput);
         BitmapDrawable bmpDrawable = new BitmapDrawable(activity.getResources(),
                 Pcpe_Class_9.captureTextBitmap(activity.textInput));
         activity.stickerView.addItem(new DrawableItem(bmpDrawable));

@@ -27,17 +27,17 @@ class ContrastSeekListener implements SeekBar.OnSeekBarChangeListener {
         // Runs only after another slider was last released: the image from capture() goes into a fresh
         // GPUImageView that replaces the old one in previewContainer.
         if (activity.contrastPending) {
-            Bitmap Bmp = null;
+            Bitmap bitmap = null;
             try {
-                Bmp = activity.gpuImageView.capture();
+                bitmap = activity.gpuImageView.capture();
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
             activity.previewContainer.removeAllViews();
             activity.gpuImageView = new GPUImageView(activity.getApplicationContext());
             // Aspect ratio is width over height, e.g. 1200x800 gives 1.5.
-            activity.gpuImageView.setRatio(((float) Bmp.getWidth()) / ((float) Bmp.getHeight()));
-            activity.gpuImageView.setImage(Bmp);
+            activity.gpuImageView.setRatio(((float) bitmap.getWidth()) / ((float) bitmap.getHeight()));
+            activity.gpuImageView.setImage(bitmap);
             activity.gpuImageView.requestRender();
             activity.previewContainer.addView(activity.gpuImageView);
         }

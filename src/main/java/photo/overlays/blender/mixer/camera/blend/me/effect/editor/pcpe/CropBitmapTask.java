@@ -8,7 +8,7 @@ import android.os.AsyncTask;
 import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.media.LoadingDialog;
 
 /**
- * Crops transparent borders off blurredBitmap and fits it while a loading dialog shows, then
+ * Crops transparent borders off composedBitmap and fits it while a loading dialog shows, then
  * starts Pcpe_Class_9.
  */
 public class CropBitmapTask extends AsyncTask {
@@ -16,9 +16,9 @@ public class CropBitmapTask extends AsyncTask {
     private LoadingDialog loader;
     final Pcpe_Class_13 activity;
 
-    public CropBitmapTask(Pcpe_Class_13 pcpe_class_13, Context context, Bitmap bitmap) {
+    public CropBitmapTask(Pcpe_Class_13 activity, Context context, Bitmap bitmap) {
         super();
-        activity = pcpe_class_13;
+        this.activity = activity;
     }
 
     /**
@@ -59,10 +59,10 @@ public class CropBitmapTask extends AsyncTask {
     }
 
     /**
-     * Reassigns the static blurredBitmap from the worker thread.
+     * Reassigns the static composedBitmap from the worker thread.
      */
     protected Void cropInBackground(Void params[]) {
-        Pcpe_Class_13.blurredBitmap = activity.fitBitmap(cropTransparentEdges(Pcpe_Class_13.blurredBitmap));
+        Pcpe_Class_13.composedBitmap = activity.fitBitmap(cropTransparentEdges(Pcpe_Class_13.composedBitmap));
         return null;
     }
 

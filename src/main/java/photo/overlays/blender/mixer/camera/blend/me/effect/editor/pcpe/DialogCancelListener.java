@@ -11,9 +11,9 @@ class DialogCancelListener implements android.view.View.OnClickListener {
     final Pcpe_Class_17 activity;
     private final Dialog dialog;
 
-    DialogCancelListener(Pcpe_Class_17 pcpe_class_17, Dialog dialog) {
+    DialogCancelListener(Pcpe_Class_17 activity, Dialog dialog) {
         super();
-        activity = pcpe_class_17;
+        this.activity = activity;
         this.dialog = dialog;
     }
 

@@ -4,10 +4,10 @@ import android.app.Dialog;
 import android.view.View;
 
 class DialogCancelListener2 implements View.OnClickListener {
-    final Pcpe_Class_9 pcpe_Class_9;
+    final Pcpe_Class_9 activity;
     private final Dialog dialog;
     DialogCancelListener2(Pcpe_Class_9 activity, Dialog dialog) {
-        pcpe_Class_9 = activity;
+        this.activity = activity;
         this.dialog = dialog;
     }
 

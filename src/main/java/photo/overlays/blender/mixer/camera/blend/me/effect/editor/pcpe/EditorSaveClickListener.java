@@ -3,9 +3,9 @@ package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
 import android.view.View;
 
 class EditorSaveClickListener implements View.OnClickListener {
-    final Pcpe_Class_9 pcpe_Class_9;
+    final Pcpe_Class_9 activity;
     EditorSaveClickListener(Pcpe_Class_9 activity) {
-        pcpe_Class_9 = activity;
+        this.activity = activity;
     }
 
     /**
@@ -14,8 +14,8 @@ class EditorSaveClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        pcpe_Class_9.stickerView.setLocked(true);
-        CollageHelper.currentBitmap = pcpe_Class_9.createResultBitmap();
-        pcpe_Class_9.startSave();
+        activity.stickerView.setLocked(true);
+        CollageHelper.currentBitmap = activity.createResultBitmap();
+        activity.startSave();
     }
 }

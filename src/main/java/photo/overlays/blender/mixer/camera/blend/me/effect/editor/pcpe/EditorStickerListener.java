@@ -10,10 +10,10 @@ import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.morefunct
  * Only a click on a LabelSticker changes anything; every other callback just logs.
  */
 class EditorStickerListener implements StickerListener {
-    final Pcpe_Class_9 pcpe_Class_9;
+    final Pcpe_Class_9 activity;
 
     EditorStickerListener(Pcpe_Class_9 activity) {
-        pcpe_Class_9 = activity;
+        this.activity = activity;
     }
 
     @Override
@@ -21,8 +21,8 @@ class EditorStickerListener implements StickerListener {
         // Other sticker types are not selected on click. The invalidate redraws the view so the
         // new selection shows.
         if (stickerItem instanceof LabelSticker) {
-            pcpe_Class_9.stickerView.selectSticker(stickerItem);
-            pcpe_Class_9.stickerView.invalidate();
+            activity.stickerView.selectSticker(stickerItem);
+            activity.stickerView.invalidate();
         }
         Log.d(Pcpe_Class_9.TAG, "onStickerClicked");
     }

@@ -10,7 +10,7 @@ public class ExifUtils {
      * because every exception is swallowed.
      */
     public static int getRotationDegrees(String imagePath) {
-        int exif;
+        int orientation;
         int rotationDegree = 0;
         try {
             String rotation = new ExifInterface(imagePath).getAttribute(ExifInterface.TAG_ORIENTATION);
@@ -18,9 +18,9 @@ public class ExifUtils {
 
 
             if (!TextUtils.isEmpty(rotation)) {
-                exif = Integer.parseInt(rotation);
+                orientation = Integer.parseInt(rotation);
 
-                switch (exif) {
+                switch (orientation) {
                     case ExifInterface.ORIENTATION_ROTATE_90:
                         rotationDegree = 90;
                         break;

@@ -24,9 +24,9 @@ class ExploreTabClickListener implements View.OnClickListener {
         activity.fontStyleTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
         activity.exploreTab.setBackgroundResource(R.color.pcpe_back_pintpaint);
         activity.alignTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
-        activity.extraTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
+        activity.doneTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
 
-        Pcpe_Class_9.prepareText(activity, activity.textInput);
+        Pcpe_Class_9.hideKeyboard(activity, activity.textInput);
         activity.fontListView.setVisibility(View.GONE);
         activity.colorListView.setVisibility(View.GONE);
         activity.exploreListView.setVisibility(View.VISIBLE);

@@ -49,8 +49,8 @@ return;
 /**
  * Replaces the list reference, so getCount and getView read the new list after the refresh.
  */
-public void setItems(ArrayList arrays) {
-items = arrays;
+public void setItems(ArrayList items) {
+this.items = items;
 notifyDataSetChanged();
 return;
 }

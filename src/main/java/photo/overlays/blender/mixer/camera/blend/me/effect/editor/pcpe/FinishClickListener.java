@@ -3,9 +3,9 @@ package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
 import android.view.View;
 
 class FinishClickListener implements View.OnClickListener {
-    final Pcpe_Class_9 pcpe_Class_9;
+    final Pcpe_Class_9 activity;
     FinishClickListener(Pcpe_Class_9 activity) {
-        pcpe_Class_9 = activity;
+        this.activity = activity;
     }
 
     /**
@@ -13,6 +13,6 @@ class FinishClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        pcpe_Class_9.finish();
+        activity.finish();
     }
 }

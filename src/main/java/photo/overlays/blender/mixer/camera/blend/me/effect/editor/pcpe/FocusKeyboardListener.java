@@ -3,9 +3,9 @@ package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
 import android.view.View;
 
 class FocusKeyboardListener implements View.OnFocusChangeListener {
-    final Pcpe_Class_9 pcpe_Class_9;
+    final Pcpe_Class_9 activity;
     FocusKeyboardListener(Pcpe_Class_9 activity) {
-        pcpe_Class_9 = activity;
+        this.activity = activity;
     }
 
     /**
@@ -14,6 +14,6 @@ class FocusKeyboardListener implements View.OnFocusChangeListener {
      */
     @Override
     public void onFocusChange(View view, boolean hasFocus) {
-        pcpe_Class_9.textInput.post(new ShowKeyboardRunnable(this));
+        activity.textInput.post(new ShowKeyboardRunnable(this));
     }
 }

@@ -23,8 +23,8 @@ class FontTabClickListener implements View.OnClickListener {
         activity.exploreTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
         activity.fontStyleTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
         activity.alignTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
-        activity.extraTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
-        Pcpe_Class_9.prepareText(activity, activity.textInput);
+        activity.doneTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
+        Pcpe_Class_9.hideKeyboard(activity, activity.textInput);
         activity.fontListView.setVisibility(View.VISIBLE);
         activity.colorListView.setVisibility(View.GONE);
         activity.exploreListView.setVisibility(View.GONE);

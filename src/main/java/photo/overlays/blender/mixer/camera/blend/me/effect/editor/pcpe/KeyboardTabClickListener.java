@@ -22,7 +22,7 @@ class KeyboardTabClickListener implements View.OnClickListener {
         activity.exploreTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
         activity.fontStyleTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
         activity.alignTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
-        activity.extraTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
+        activity.doneTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
         ((InputMethodManager) activity.getSystemService("input_method")).toggleSoftInput(2, 1);
     }
 }

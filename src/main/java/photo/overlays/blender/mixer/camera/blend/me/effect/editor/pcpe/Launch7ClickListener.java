@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.view.View;
 
 class Launch7ClickListener implements View.OnClickListener {
-    final Pcpe_Class_9 pcpe_Class_9;
+    final Pcpe_Class_9 activity;
     Launch7ClickListener(Pcpe_Class_9 activity) {
-        pcpe_Class_9 = activity;
+        this.activity = activity;
     }
 
     /**
@@ -14,6 +14,6 @@ class Launch7ClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        pcpe_Class_9.startActivity(new Intent(pcpe_Class_9, Pcpe_Class_7.class));
+        activity.startActivity(new Intent(activity, Pcpe_Class_7.class));
     }
 }

@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.view.View;
 
 class LaunchWithHeightClickListener implements View.OnClickListener {
-    final Pcpe_Class_9 pcpe_Class_9;
+    final Pcpe_Class_9 activity;
     LaunchWithHeightClickListener(Pcpe_Class_9 activity) {
-        pcpe_Class_9 = activity;
+        this.activity = activity;
     }
 
     /**
@@ -15,8 +15,8 @@ class LaunchWithHeightClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        Intent intent = new Intent(pcpe_Class_9, Pcpe_Class_20.class);
-        intent.putExtra("forcal", pcpe_Class_9.contentLayout.getHeight());
-        pcpe_Class_9.startActivity(intent);
+        Intent intent = new Intent(activity, Pcpe_Class_20.class);
+        intent.putExtra("forcal", activity.contentLayout.getHeight());
+        activity.startActivity(intent);
     }
 }

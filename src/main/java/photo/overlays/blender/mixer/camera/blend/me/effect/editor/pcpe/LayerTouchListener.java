@@ -23,15 +23,15 @@ class LayerTouchListener implements View.OnTouchListener {
         RelativeLayout layer = (RelativeLayout) view;
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             // Child 0 holds the unfeathered bitmap, child 1 the feathered copy that is shown.
-            Pcpe_Class_13.cachedBitmap = ((BitmapDrawable) ((ImageView) layer.getChildAt(0)).getDrawable()).getBitmap();
-            Pcpe_Class_13.emptyImage = (ImageView) layer.getChildAt(1);
+            Pcpe_Class_13.selectedLayerBitmap = ((BitmapDrawable) ((ImageView) layer.getChildAt(0)).getDrawable()).getBitmap();
+            Pcpe_Class_13.selectedLayerImage = (ImageView) layer.getChildAt(1);
             Pcpe_Class_13.removeButton.setVisibility(View.VISIBLE);
             // Same range as addImageLayer gives the layer, with the radius kept in its description.
             // The radius is read first: setMax hands the old progress to the feather listener, which
             // re-feathers this layer with it.
-            int radius = Integer.parseInt(Pcpe_Class_13.emptyImage.getContentDescription().toString());
-            Pcpe_Class_13.sizeSeekBar.setMax(Math.min(Pcpe_Class_13.cachedBitmap.getWidth(), Pcpe_Class_13.cachedBitmap.getHeight()) / 3);
-            Pcpe_Class_13.sizeSeekBar.setProgress(radius);
+            int radius = Integer.parseInt(Pcpe_Class_13.selectedLayerImage.getContentDescription().toString());
+            Pcpe_Class_13.featherSeekBar.setMax(Math.min(Pcpe_Class_13.selectedLayerBitmap.getWidth(), Pcpe_Class_13.selectedLayerBitmap.getHeight()) / 3);
+            Pcpe_Class_13.featherSeekBar.setProgress(radius);
             // Tutorial step 2 -> 3: layer selected, next move a slider
             if (Pcpe_Class_13.prefs.getInt("tut", 9) == 2) {
                 Pcpe_Class_13.adjustLabel.setVisibility(View.GONE);

@@ -17,9 +17,9 @@ final class MediaScanHelper implements MediaScannerConnection.MediaScannerConnec
     private String mimeType;
     final Pcpe_Class_17 activity;
 
-    public MediaScanHelper(Pcpe_Class_17 pcpe_class_17, Context context, File file, String mimeType) {
+    public MediaScanHelper(Pcpe_Class_17 activity, Context context, File file, String mimeType) {
         super();
-        activity = pcpe_class_17;
+        this.activity = activity;
         filePath = file.getAbsolutePath();
         this.mimeType = mimeType;
         scanner = new MediaScannerConnection(context, this);

@@ -11,9 +11,9 @@ class NativeAdLoadedListener implements com.google.android.gms.ads.formats.Unifi
 
     final Pcpe_Class_17 activity;
 
-    NativeAdLoadedListener(Pcpe_Class_17 pcpe_class_17) {
+    NativeAdLoadedListener(Pcpe_Class_17 activity) {
         super();
-        this.activity = pcpe_class_17;
+        this.activity = activity;
     }
 
     @SuppressLint("InflateParams")

@@ -7,9 +7,9 @@ class OpenHomeClickListener implements android.view.View.OnClickListener {
 
     final Pcpe_Class_17 activity;
 
-    OpenHomeClickListener(Pcpe_Class_17 pcpe_class_17) {
+    OpenHomeClickListener(Pcpe_Class_17 activity) {
         super();
-        this.activity = pcpe_class_17;
+        this.activity = activity;
     }
 
     public final void onClick(View view) {

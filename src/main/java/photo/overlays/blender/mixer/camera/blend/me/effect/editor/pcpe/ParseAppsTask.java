@@ -27,9 +27,9 @@ public class ParseAppsTask extends AsyncTask {
 
 		try {
 
-			ParserUtils jParser = new ParserUtils();
+			ParserUtils parser = new ParserUtils();
 
-			JSONObject json = jParser.getJsonFromUrl(CollageHelper.adsBaseUrl + "start.html");
+			JSONObject json = parser.getJsonFromUrl(CollageHelper.adsBaseUrl + "start.html");
 
 			// Both lists are replaced before parsing, so a null response leaves them empty rather
 			// than stale.
@@ -48,19 +48,19 @@ public class ParseAppsTask extends AsyncTask {
 				}
 
 				for (int i = 0; i < applications.length(); i++) {
-					JSONObject c = applications.getJSONObject(i);
+					JSONObject application = applications.getJSONObject(i);
 
 					// An entry that matches ownAppLink gets the fallback link and icon, so links
 					// and icons stay paired by index.
-					if (CollageHelper.ownAppLink.equalsIgnoreCase(c.getString("ap_link"))) {
+					if (CollageHelper.ownAppLink.equalsIgnoreCase(application.getString("ap_link"))) {
 
 						AdsData.appLinks.add(CollageHelper.fallbackAppLink);
 						AdsData.appIcons.add(CollageHelper.fallbackAppIcon);
 
 					} else {
 
-						AdsData.appLinks.add(c.getString("ap_link"));
-						AdsData.appIcons.add(c.getString("ap_icon"));
+						AdsData.appLinks.add(application.getString("ap_link"));
+						AdsData.appIcons.add(application.getString("ap_icon"));
 
 					}
 
@@ -82,7 +82,7 @@ public class ParseAppsTask extends AsyncTask {
 	protected void onPreExecute() {
 	}
 
-	protected void onApplicationsFetched(String file_url) {
+	protected void onApplicationsFetched(String result) {
 		try {
 
 			// Runs on the UI thread after the fetch, even if parsing failed.

@@ -19,7 +19,7 @@ public class Pcpe_Class_1 extends Activity  {
     Bitmap sourceBitmap, previewBitmap;
 
     private Button saveButton, compareButton, colorButton;
-    private SeekBar blurSeekBar;
+    private SeekBar borderSeekBar;
     private RelativeLayout bottomLayout;
     private Animation entryAnimation;
     ImageView imageView;
@@ -28,21 +28,21 @@ public class Pcpe_Class_1 extends Activity  {
      * Opaque ARGB colour with the alpha byte 0xff. It fills the border area around the image.
      */
     int borderColor = 0xff999999;
-    int blurRadius = 5 ;
+    int borderWidth = 5 ;
 
     /**
-     * Returns a new bitmap larger by blurRadius on every side, with src drawn at the centre. For
+     * Returns a new bitmap larger by borderWidth on every side, with src drawn at the centre. For
      * example, a 100x80 src with radius 5 gives 110x90, and src is drawn at (5,5). src itself is
      * not modified.
      */
-    final Bitmap addBorder(Bitmap src,int blurRadius , int borderColor) {
+    final Bitmap addBorder(Bitmap src,int borderWidth , int borderColor) {
         int width, height;
         height = src.getHeight();
         width = src.getWidth();
-        Bitmap bmpWithBorder = Bitmap.createBitmap(width + blurRadius * 2, height + blurRadius * 2, src.getConfig());
+        Bitmap bmpWithBorder = Bitmap.createBitmap(width + borderWidth * 2, height + borderWidth * 2, src.getConfig());
         Canvas canvas = new Canvas(bmpWithBorder);
         canvas.drawColor(borderColor);
-        canvas.drawBitmap(src, blurRadius, blurRadius, null);
+        canvas.drawBitmap(src, borderWidth, borderWidth, null);
         return bmpWithBorder;
     }
 
@@ -65,7 +65,7 @@ public class Pcpe_Class_1 extends Activity  {
 
         saveButton = (Button) findViewById(R.id.pcpe_btn_save);
         colorButton = (Button) findViewById(R.id.pcpe_btn_color);
-        blurSeekBar = (SeekBar) findViewById(R.id.pcpe_sb_blur);
+        borderSeekBar = (SeekBar) findViewById(R.id.pcpe_sb_blur);
         compareButton = (Button) findViewById(R.id.pcpe_btn_compare);
 
         entryAnimation = AnimationUtils.loadAnimation(getApplicationContext(),
@@ -80,16 +80,16 @@ public class Pcpe_Class_1 extends Activity  {
 
         // previewBitmap is replaced by a new bordered copy, so sourceBitmap still holds the
         // unbordered image.
-        previewBitmap = addBorder(sourceBitmap , blurRadius, borderColor);
+        previewBitmap = addBorder(sourceBitmap , borderWidth, borderColor);
         imageView.setImageBitmap(previewBitmap);
 
-        blurSeekBar.setMax(100);
+        borderSeekBar.setMax(100);
         // The slider starts at the same value used for the first preview, so it matches what is
         // shown.
-        blurSeekBar.setProgress(blurRadius);
+        borderSeekBar.setProgress(borderWidth);
 
         colorButton.setOnClickListener(new ColorButtonListener(this));
-        blurSeekBar.setOnSeekBarChangeListener(new BlendSeekListener(this));
+        borderSeekBar.setOnSeekBarChangeListener(new BorderWidthSeekListener(this));
         saveButton.setOnClickListener(new SaveResultAndFinishListener(this));
         compareButton.setOnTouchListener(new ImageTouchToggleListener(this));
 

@@ -43,9 +43,9 @@ import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.classnew.
 
 public class Pcpe_Class_13 extends Activity {
     public static String selectedPath;
-    static Bitmap blurredBitmap;
+    static Bitmap composedBitmap;
     static Boolean panelHidden = true;
-    static ImageView emptyImage = null;
+    static ImageView selectedLayerImage = null;
     static RelativeLayout topLayout, bottomTopLayout;
     static TextView backLabel, removeLabel;
     static TextView adjustLabel;
@@ -61,11 +61,11 @@ public class Pcpe_Class_13 extends Activity {
     static Button saveButton;
     static Button resetButton;
     static Button opacityButton;
-    static RelativeLayout filterLayout;
-    static Bitmap cachedBitmap;
+    static RelativeLayout backgroundPanel;
+    static Bitmap selectedLayerBitmap;
     static SharedPreferences prefs;
-    static SeekBar blurSeekBar;
-    static SeekBar sizeSeekBar;
+    static SeekBar alphaSeekBar;
+    static SeekBar featherSeekBar;
     static RelativeLayout seekBarLayout;
     static Boolean sliderHidden = true;
     public static Bitmap pickedBitmap = null;
@@ -99,12 +99,12 @@ public class Pcpe_Class_13 extends Activity {
     private RelativeLayout topMainLayout;
     Uri cameraUri;
     Uri pickedUri;
-    private SeekBar.OnSeekBarChangeListener sizeChangeListener;
+    private SeekBar.OnSeekBarChangeListener featherChangeListener;
     private Point screenSize;
     private int maxWidth;
     private int maxHeight;
     Uri imageUri;
-    int lastIndex = -1;
+    int lastColor = -1;
     private Button bgButton19;
     private Button bgButton20;
     private Button bgButton21;
@@ -175,17 +175,17 @@ public class Pcpe_Class_13 extends Activity {
         if (cursor == null) {
             return uri.getPath();
         }
-        String str = null;
+        String path = null;
         int column = cursor.getColumnIndex("_data");
         if (cursor.moveToFirst() && column != -1) {
-            str = cursor.getString(column);
+            path = cursor.getString(column);
         }
         cursor.close();
-        return str;
+        return path;
     }
 
-    void loadImageResource(int i) {
-        this.currentBitmap = BitmapFactory.decodeResource(getResources(), i);
+    void loadImageResource(int resId) {
+        this.currentBitmap = BitmapFactory.decodeResource(getResources(), resId);
         this.currentBitmap = fitBitmap(this.currentBitmap);
         this.centreImage.setImageBitmap(this.currentBitmap);
         // The layout is sized to the fitted bitmap and its background set to transparent, so only
@@ -194,7 +194,7 @@ public class Pcpe_Class_13 extends Activity {
         this.imageLayout.setBackgroundColor(0);
     }
 
-    private void processCapturedImage(int i, Intent intent) {
+    private void processCapturedImage(int resultCode, Intent intent) {
         String realPath = getRealPath(this.cameraUri);
         // Every source is written under the same temp file name in the external storage root.
         String externalStorageDirectory = String.valueOf(Environment.getExternalStorageDirectory());
@@ -214,9 +214,9 @@ public class Pcpe_Class_13 extends Activity {
             return;
         }
         pickedBitmap = BitmapFactory.decodeFile(externalStorageDirectory);
-        Intent intent2 = new Intent(this, Pcpe_Class_21.class);
-        intent2.putExtra("uri", externalStorageDirectory);
-        startActivityForResult(intent2, 5);
+        Intent cropIntent = new Intent(this, Pcpe_Class_21.class);
+        cropIntent.putExtra("uri", externalStorageDirectory);
+        startActivityForResult(cropIntent, 5);
     }
 
     /**
@@ -241,7 +241,7 @@ public class Pcpe_Class_13 extends Activity {
         return screenHeight;
     }
 
-    private void processPickedPath(int i, Intent intent) {
+    private void processPickedPath(int resultCode, Intent intent) {
         String path = intent.getStringExtra("path");
         String externalStorageDirectory = String.valueOf(Environment.getExternalStorageDirectory());
         StringBuilder sb = new StringBuilder();
@@ -265,7 +265,7 @@ public class Pcpe_Class_13 extends Activity {
         startActivityForResult(intent, 5);
     }
 
-    private void processPickedImage(int i, Intent intent) {
+    private void processPickedImage(int resultCode, Intent intent) {
         // Uses the pickedUri field, which CameraCaptureListener sets before starting the camera,
         // not the data of this result's intent.
         String realPath = getRealPath(this.pickedUri);
@@ -293,11 +293,11 @@ public class Pcpe_Class_13 extends Activity {
         // with them and must stay in step with the views' visibility.
         seekBarLayout.setVisibility(8);
         sliderHidden = true;
-        filterLayout.setVisibility(8);
+        backgroundPanel.setVisibility(8);
         panelHidden = true;
         // Tutorial step 0 -> 1: background chosen, next pick the foreground image
         if (prefs.getInt("tut", 9) == 0) {
-            filterLayout.setVisibility(8);
+            backgroundPanel.setVisibility(8);
             panelHidden = true;
             backLabel.setVisibility(8);
             imageHintLabel.setVisibility(0);
@@ -320,11 +320,11 @@ public class Pcpe_Class_13 extends Activity {
         screenWidth = displayMetrics.widthPixels;
     }
 
-    void runBlurTask(Bitmap bitmap) {
+    void runCropTask(Bitmap bitmap) {
         new CropBitmapTask(this, this, bitmap).execute(new Void[0]);
     }
 
-    private void processPickedUri(int i, Intent intent) {
+    private void processPickedUri(int resultCode, Intent intent) {
         this.pickedUri = intent.getData();
         String realPath = getRealPath(this.pickedUri);
         String externalStorageDirectory = String.valueOf(Environment.getExternalStorageDirectory());
@@ -349,11 +349,11 @@ public class Pcpe_Class_13 extends Activity {
         this.imageLayout.setLayoutParams(new RelativeLayout.LayoutParams(this.currentBitmap.getWidth(), this.currentBitmap.getHeight()));
         seekBarLayout.setVisibility(8);
         sliderHidden = true;
-        filterLayout.setVisibility(8);
+        backgroundPanel.setVisibility(8);
         panelHidden = true;
         // Tutorial step 0 -> 1: background chosen, next pick the foreground image
         if (prefs.getInt("tut", 9) == 0) {
-            filterLayout.setVisibility(8);
+            backgroundPanel.setVisibility(8);
             panelHidden = true;
             backLabel.setVisibility(8);
             imageHintLabel.setVisibility(0);
@@ -376,30 +376,30 @@ public class Pcpe_Class_13 extends Activity {
     }
 
     // Draws the bitmap through a blurred rectangle inset by the radius, feathering its edges
-    Bitmap blurMaskedEdges(Bitmap bitmap, int i) {
+    Bitmap blurMaskedEdges(Bitmap bitmap, int radius) {
         // The result has the source's size and config, and the source bitmap is not modified.
-        Bitmap createBitmap = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), bitmap.getConfig());
-        Canvas canvas = new Canvas(createBitmap);
+        Bitmap feathered = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), bitmap.getConfig());
+        Canvas canvas = new Canvas(feathered);
         Paint paint = new Paint();
         paint.setAntiAlias(true);
         // The blur softens the edge of the mask, so the inset rectangle fades toward the bitmap
         // border instead of ending sharply.
-        paint.setMaskFilter(new BlurMaskFilter((float) i, BlurMaskFilter.Blur.NORMAL));
+        paint.setMaskFilter(new BlurMaskFilter((float) radius, BlurMaskFilter.Blur.NORMAL));
         Path path = new Path();
-        // The rectangle is inset by i on each side. i must stay below half the width and half the
+        // The rectangle is inset by radius on each side. radius must stay below half the width and half the
         // height, or opposite edges cross over.
-        path.moveTo((float) i, (float) i);
-        path.lineTo((float) (canvas.getWidth() - i), (float) i);
-        path.lineTo((float) (canvas.getWidth() - i), (float) (canvas.getHeight() - i));
-        path.lineTo((float) i, (float) (canvas.getHeight() - i));
-        path.lineTo((float) i, (float) i);
+        path.moveTo((float) radius, (float) radius);
+        path.lineTo((float) (canvas.getWidth() - radius), (float) radius);
+        path.lineTo((float) (canvas.getWidth() - radius), (float) (canvas.getHeight() - radius));
+        path.lineTo((float) radius, (float) (canvas.getHeight() - radius));
+        path.lineTo((float) radius, (float) radius);
         path.close();
         canvas.drawPath(path, paint);
         // SRC_IN keeps bitmap pixels only where the mask was drawn and scales them by the mask's
         // alpha. This is what feathers the image edges.
         paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
         canvas.drawBitmap(bitmap, 0.0f, 0.0f, paint);
-        return createBitmap;
+        return feathered;
     }
 
     /**
@@ -423,17 +423,17 @@ public class Pcpe_Class_13 extends Activity {
     @SuppressLint({"NewApi"})
     public void addImageLayer(Bitmap bitmap) {
         bitmap = fitBitmap(bitmap);
-        RelativeLayout relativeLayout = new RelativeLayout(getApplicationContext());
-        ImageView imageView = new ImageView(getApplicationContext());
-        imageView.setImageBitmap(bitmap);
+        RelativeLayout layer = new RelativeLayout(getApplicationContext());
+        ImageView plainView = new ImageView(getApplicationContext());
+        plainView.setImageBitmap(bitmap);
         // The layer holds an invisible copy without feathering underneath the feathered copy. Only
         // the second view is shown.
-        imageView.setVisibility(4);
-        relativeLayout.addView(imageView);
-        ImageView imageView2 = new ImageView(getApplicationContext());
+        plainView.setVisibility(4);
+        layer.addView(plainView);
+        ImageView featheredView = new ImageView(getApplicationContext());
         // The listener is detached while max and progress change so these updates from code do not
-        // reach sizeChangeListener. It is attached again once the layer is built.
-        sizeSeekBar.setOnSeekBarChangeListener(null);
+        // reach featherChangeListener. It is attached again once the layer is built.
+        featherSeekBar.setOnSeekBarChangeListener(null);
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
         // The size slider's range is a third of the shorter side, and both its position and the
@@ -441,34 +441,34 @@ public class Pcpe_Class_13 extends Activity {
         // radius 120. A square 900x900 image takes the last branch, which matches the width case,
         // and gives max 300 and radius 150.
         if (height < width) {
-            sizeSeekBar.setMax(height / 3);
-            sizeSeekBar.setProgress((height / 3) / 2);
+            featherSeekBar.setMax(height / 3);
+            featherSeekBar.setProgress((height / 3) / 2);
             this.blurRadius = (height / 3) / 2;
         } else if (width < height) {
-            sizeSeekBar.setMax(width / 3);
-            sizeSeekBar.setProgress((width / 3) / 2);
+            featherSeekBar.setMax(width / 3);
+            featherSeekBar.setProgress((width / 3) / 2);
             this.blurRadius = (width / 3) / 2;
         } else {
-            sizeSeekBar.setMax(width / 3);
-            sizeSeekBar.setProgress((width / 3) / 2);
+            featherSeekBar.setMax(width / 3);
+            featherSeekBar.setProgress((width / 3) / 2);
             this.blurRadius = (width / 3) / 2;
         }
         // The radius stays at about a sixth of the shorter side, so the rectangle in
         // blurMaskedEdges, inset by the radius on every side, keeps a positive size.
-        imageView2.setImageBitmap(blurMaskedEdges(bitmap, this.blurRadius));
+        featheredView.setImageBitmap(blurMaskedEdges(bitmap, this.blurRadius));
         // The radius used for this layer is stored on the view as its content description text.
-        imageView2.setContentDescription("" + this.blurRadius);
+        featheredView.setContentDescription("" + this.blurRadius);
         // Both branches set the feathered copy to 125 of 255, about half opacity, the same value
         // the blur seek bar starts at in onCreate.
         if (Build.VERSION.SDK_INT <= 16) {
-            imageView2.setAlpha(125);
+            featheredView.setAlpha(125);
         } else {
-            imageView2.setImageAlpha(125);
+            featheredView.setImageAlpha(125);
         }
-        relativeLayout.addView(imageView2);
-        sizeSeekBar.setOnSeekBarChangeListener(this.sizeChangeListener);
-        relativeLayout.setOnTouchListener(new LayerTouchListener());
-        this.centreLayout.addView(relativeLayout);
+        layer.addView(featheredView);
+        featherSeekBar.setOnSeekBarChangeListener(this.featherChangeListener);
+        layer.setOnTouchListener(new LayerTouchListener());
+        this.centreLayout.addView(layer);
     }
 
     /**
@@ -481,28 +481,28 @@ public class Pcpe_Class_13 extends Activity {
     Bitmap fitBitmap(Bitmap bitmap) {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-        float f = (float) displayMetrics.widthPixels;
+        float targetWidth = (float) displayMetrics.widthPixels;
         // getHeight() is 0 until topMainLayout has been laid out, so a call before the first
         // layout pass uses the full screen height.
-        float f2 = ((float) displayMetrics.heightPixels) - ((float) this.topMainLayout.getHeight());
+        float targetHeight = ((float) displayMetrics.heightPixels) - ((float) this.topMainLayout.getHeight());
         float width = (float) bitmap.getWidth();
         float height = (float) bitmap.getHeight();
-        float f3 = width / height;
-        float f4 = height / width;
-        if (width > f) {
-            f2 = f4 * f;
-        } else if (height > f2) {
-            f = f3 * f2;
-        } else if (f3 > 0.75f) {
-            f2 = f4 * f;
-        } else if (f4 > 1.5f) {
-            f = f3 * f2;
+        float aspectRatio = width / height;
+        float inverseAspectRatio = height / width;
+        if (width > targetWidth) {
+            targetHeight = inverseAspectRatio * targetWidth;
+        } else if (height > targetHeight) {
+            targetWidth = aspectRatio * targetHeight;
+        } else if (aspectRatio > 0.75f) {
+            targetHeight = inverseAspectRatio * targetWidth;
+        } else if (inverseAspectRatio > 1.5f) {
+            targetWidth = aspectRatio * targetHeight;
         } else {
-            f2 = f4 * f;
+            targetHeight = inverseAspectRatio * targetWidth;
         }
         // The float sizes are truncated to whole pixels, and with filtering off the scaling does
         // no smoothing.
-        return Bitmap.createScaledBitmap(bitmap, (int) f, (int) f2, false);
+        return Bitmap.createScaledBitmap(bitmap, (int) targetWidth, (int) targetHeight, false);
     }
 
     public void showSaveDialog() {
@@ -521,12 +521,12 @@ public class Pcpe_Class_13 extends Activity {
     }
 
     @Override
-    protected void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         // -1 is RESULT_OK. For request 9072 with a decoded image, the Uri is passed to
         // Pcpe_Class_21 under request 5. Otherwise control reaches the switch, which has no case
         // for 9072.
-        if (i2 == -1 && i == 9072 && intent != null) {
+        if (resultCode == -1 && requestCode == 9072 && intent != null) {
             this.imageUri = intent.getData();
             pickedBitmap = null;
             try {
@@ -541,37 +541,37 @@ public class Pcpe_Class_13 extends Activity {
                 if (pickedBitmap.getWidth() > this.maxWidth) {
                     pickedBitmap = scaleBitmap(pickedBitmap, this.maxWidth, (this.maxWidth * pickedBitmap.getHeight()) / pickedBitmap.getWidth());
                 }
-                Intent intent2 = new Intent(this, Pcpe_Class_21.class);
-                intent2.putExtra("uri", this.imageUri);
-                startActivityForResult(intent2, 5);
+                Intent cropIntent = new Intent(this, Pcpe_Class_21.class);
+                cropIntent.putExtra("uri", this.imageUri);
+                startActivityForResult(cropIntent, 5);
                 return;
             }
         }
         // Cases 1 to 4 all write the chosen image as a scaled PNG to the same temp path. Cases 1
         // and 2 pass that file on to Pcpe_Class_21 under request 5, while cases 3 and 4 load it
         // straight away as the background.
-        if (i2 == -1 && i2 == -1) {
-            switch (i) {
+        if (resultCode == -1 && resultCode == -1) {
+            switch (requestCode) {
                 case 1:
-                    processPickedPath(i2, intent);
+                    processPickedPath(resultCode, intent);
                     return;
                 case 2:
                     try {
-                        processCapturedImage(i2, intent);
+                        processCapturedImage(resultCode, intent);
                         return;
                     } catch (Exception e) {
                         e.printStackTrace();
                         return;
                     }
                 case 3:
-                    processPickedUri(i2, intent);
+                    processPickedUri(resultCode, intent);
                     return;
                 case 4:
                     try {
-                        processPickedImage(i2, intent);
+                        processPickedImage(resultCode, intent);
                         return;
-                    } catch (Exception e2) {
-                        e2.printStackTrace();
+                    } catch (Exception e) {
+                        e.printStackTrace();
                         return;
                     }
                 case 5:
@@ -596,15 +596,15 @@ public class Pcpe_Class_13 extends Activity {
                             edit.commit();
                         }
                         return;
-                    } catch (Exception e3) {
-                        e3.printStackTrace();
+                    } catch (Exception e) {
+                        e.printStackTrace();
                         return;
                     }
                 case 300:
                     // The path is kept in selectedPath, and the bitmap, loaded through
                     // ExifBitmapHelper with the screen size, goes into
                     // CollageHelper.selectedBitmap as well as the centre image.
-                    if (i2 == -1 && intent != null && intent.getStringExtra("path") != null) {
+                    if (resultCode == -1 && intent != null && intent.getStringExtra("path") != null) {
                         selectedPath = intent.getStringExtra("path");
                         CollageHelper.selectedBitmap = ExifBitmapHelper.loadScaledBitmap(this, this.screenSize.x, this.screenSize.y, true, null, intent.getStringExtra("path"));
                         this.centreImage.setImageBitmap(CollageHelper.selectedBitmap);
@@ -633,7 +633,7 @@ public class Pcpe_Class_13 extends Activity {
         // The statics outlive the screen: a new screen starts with both panels hidden and no layer selected.
         panelHidden = true;
         sliderHidden = true;
-        emptyImage = null;
+        selectedLayerImage = null;
         this.screenSize = getScreenSize(((WindowManager) getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay());
         this.maxWidth = getScreenWidth(this);
         this.maxHeight = getScreenHeight(this);
@@ -650,18 +650,18 @@ public class Pcpe_Class_13 extends Activity {
         this.topMainLayout = (RelativeLayout) findViewById(R.id.pcpe_rel_main_top_main);
         this.bottomLayout = (LinearLayout) findViewById(R.id.pcpe_rel_bottom);
         this.bottomLayout.setVisibility(4);
-        blurSeekBar = (SeekBar) findViewById(R.id.pcpe_sb_blur);
+        alphaSeekBar = (SeekBar) findViewById(R.id.pcpe_sb_blur);
         // The blur bar works in alpha units from 0 to 255 and starts at 125, matching the overlay
         // alpha set in addImageLayer.
-        blurSeekBar.setMax(255);
-        blurSeekBar.setProgress(125);
-        sizeSeekBar = (SeekBar) findViewById(R.id.pcpe_sb_nice2);
+        alphaSeekBar.setMax(255);
+        alphaSeekBar.setProgress(125);
+        featherSeekBar = (SeekBar) findViewById(R.id.pcpe_sb_nice2);
         // This is only the starting range. addImageLayer replaces max and progress for each image.
-        sizeSeekBar.setMax(300);
-        sizeSeekBar.setProgress(this.blurRadius);
+        featherSeekBar.setMax(300);
+        featherSeekBar.setProgress(this.blurRadius);
         this.imageLayout = (RelativeLayout) findViewById(R.id.pcpe_rel_view);
         this.centreLayout = (RelativeLayout) findViewById(R.id.pcpe_rel_centre_img);
-        filterLayout = (RelativeLayout) findViewById(R.id.pcpe_bf_rel_1);
+        backgroundPanel = (RelativeLayout) findViewById(R.id.pcpe_bf_rel_1);
         seekBarLayout = (RelativeLayout) findViewById(R.id.pcpe_sb_show);
         this.bgButton1 = (Button) findViewById(R.id.pcpe_btn_bg_1);
         this.bgButton2 = (Button) findViewById(R.id.pcpe_btn_bg_2);
@@ -736,10 +736,10 @@ public class Pcpe_Class_13 extends Activity {
         cameraGalleryButton.setOnClickListener(new CameraGalleryClickListener(this));
         changerBackButton.setOnClickListener(new ToggleViewListener(this));
         opacityButton.setOnClickListener(new ToggleOverlayListener(this));
-        blurSeekBar.setOnSeekBarChangeListener(new AlphaSeekBarListener(this));
+        alphaSeekBar.setOnSeekBarChangeListener(new AlphaSeekBarListener(this));
         // The size listener is kept in a field so addImageLayer can detach it and attach it again.
-        this.sizeChangeListener = new SeekBarTutorialListener(this);
-        sizeSeekBar.setOnSeekBarChangeListener(this.sizeChangeListener);
+        this.featherChangeListener = new SeekBarTutorialListener(this);
+        featherSeekBar.setOnSeekBarChangeListener(this.featherChangeListener);
         this.bgColorButton.setOnClickListener(new ColorPickerOpenListener(this));
         this.cameraButton.setOnClickListener(new CameraCaptureListener(this));
         this.galleryButton.setOnClickListener(new OpenPickerListener(this));

@@ -36,20 +36,20 @@ public class Pcpe_Class_18 extends Activity {
 
 
     @SuppressLint("ClickableViewAccessibility")
-    final Bitmap overlayBitmaps(Bitmap bmp1, Bitmap bmp2) {
-        Bitmap bmOverlayz = Bitmap.createBitmap(bmp1.getWidth(), bmp1.getHeight(), Bitmap.Config.ARGB_8888);
+    final Bitmap overlayBitmaps(Bitmap base, Bitmap frame) {
+        Bitmap framed = Bitmap.createBitmap(base.getWidth(), base.getHeight(), Bitmap.Config.ARGB_8888);
         // Layer order follows array order, so later entries are drawn over earlier ones.
-        Drawable array[] = new Drawable[]{
-                new BitmapDrawable(bmp1),
-                new BitmapDrawable(bmp2)
+        Drawable layers[] = new Drawable[]{
+                new BitmapDrawable(base),
+                new BitmapDrawable(frame)
         };
-        LayerDrawable layerDrawable = new LayerDrawable(array);
-        Canvas canvas = new Canvas(bmOverlayz);
-        // Every layer gets the same bounds. bmp2 is therefore stretched to bmp1's size, whatever
+        LayerDrawable layerDrawable = new LayerDrawable(layers);
+        Canvas canvas = new Canvas(framed);
+        // Every layer gets the same bounds. frame is therefore stretched to base's size, whatever
         // its own size is.
         layerDrawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
         layerDrawable.draw(canvas);
-        return bmOverlayz;
+        return framed;
     }
 
     @Override

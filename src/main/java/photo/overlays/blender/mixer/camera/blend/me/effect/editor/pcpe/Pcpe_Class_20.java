@@ -35,15 +35,15 @@ public class Pcpe_Class_20 extends Activity {
      * which leaves 1818: 2000x1500 gives 1080x810, 600x800 gives 1080x1440, 400x300 is enlarged to
      * 1080x810, and 300x600 gives 909x1818.
      */
-    Bitmap scaleToFit(Bitmap bitmap1, int height) {
+    Bitmap scaleToFit(Bitmap bitmap, int height) {
         DisplayMetrics display = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(display);
         float displayWidth, displayHeight, bitmapWidth, bitmapHeight;
         displayWidth = (float) display.widthPixels;
         // The space given by height is taken off the display height before fitting.
         displayHeight = (float) display.heightPixels - height;
-        bitmapWidth = (float) bitmap1.getWidth();
-        bitmapHeight = (float) bitmap1.getHeight();
+        bitmapWidth = (float) bitmap.getWidth();
+        bitmapHeight = (float) bitmap.getHeight();
 
         float bitmapAspectRatio, bitmapScaleMultiplier;
 
@@ -73,7 +73,7 @@ public class Pcpe_Class_20 extends Activity {
 
         // Filtering is off, so scaling samples the nearest pixels. A result width or height of 0
         // makes this throw.
-        return (Bitmap.createScaledBitmap(bitmap1, (int) bitmapWidth, (int) bitmapHeight, false));
+        return (Bitmap.createScaledBitmap(bitmap, (int) bitmapWidth, (int) bitmapHeight, false));
     }
 
     @Override

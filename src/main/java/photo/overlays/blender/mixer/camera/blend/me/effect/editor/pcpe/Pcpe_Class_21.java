@@ -24,14 +24,14 @@ public class Pcpe_Class_21 extends Activity {
      * Same fitting rules as the crop screen's scaleToFit, but over the full display height with
      * nothing taken off. For example, 300x600 on a 1080x1920 display gives 960x1920.
      */
-    Bitmap fitToScreen(Bitmap bitmap1) {
+    Bitmap fitToScreen(Bitmap bitmap) {
         DisplayMetrics display = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(display);
         float displayWidth, displayHeight, bitmapWidth, bitmapHeight;
         displayWidth = display.widthPixels;
         displayHeight = display.heightPixels;
-        bitmapWidth = bitmap1.getWidth();
-        bitmapHeight = bitmap1.getHeight();
+        bitmapWidth = bitmap.getWidth();
+        bitmapHeight = bitmap.getHeight();
 
         float bitmapAspectRatio = bitmapWidth / bitmapHeight;
         float bitmapScaleMultiplier = bitmapHeight / bitmapWidth;
@@ -56,7 +56,7 @@ public class Pcpe_Class_21 extends Activity {
         }
 
 
-        return (Bitmap.createScaledBitmap(bitmap1, (int) bitmapWidth, (int) bitmapHeight, false));
+        return (Bitmap.createScaledBitmap(bitmap, (int) bitmapWidth, (int) bitmapHeight, false));
     }
 
 

@@ -26,7 +26,7 @@ import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.classnew.BlurHelper;
-import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.classnew.ImageSizeSeekListener;
+import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.classnew.BlurSeekListener;
 import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.morefunction.DrawableItem;
 import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.morefunction.ExploreAdapter;
 import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.morefunction.FontAdapter;
@@ -58,7 +58,7 @@ public class Pcpe_Class_9 extends Activity implements SelectionListener {
 
     public Dialog textDialog;
     public EditText textInput;
-    public Button keyboardTab, fontTab, colorTab, exploreTab, fontStyleTab, extraTab;
+    public Button keyboardTab, fontTab, colorTab, exploreTab, fontStyleTab, doneTab;
     public ImageView alignTab;
     public int alignState;
     public ListView fontListView;
@@ -72,7 +72,7 @@ public class Pcpe_Class_9 extends Activity implements SelectionListener {
     /**
      * The text's background colour; TextAlphaSeekListener reapplies it with a new alpha.
      */
-    public int textColor;
+    public int textBackgroundColor;
     public int shadowColor;
     public UnifiedNativeAd nativeAd;
 
@@ -91,7 +91,7 @@ public class Pcpe_Class_9 extends Activity implements SelectionListener {
         contentLayout = findViewById(R.id.pcpe_rel_bottom);
 
         // The picture composed on the blend screen is where every edit starts.
-        originalBitmap = Pcpe_Class_13.blurredBitmap;
+        originalBitmap = Pcpe_Class_13.composedBitmap;
         workingBitmap = originalBitmap;
         editedBitmap = originalBitmap;
         CollageHelper.baseBitmap = originalBitmap;
@@ -109,7 +109,7 @@ public class Pcpe_Class_9 extends Activity implements SelectionListener {
         findViewById(R.id.pcpe_btn_effect).setOnClickListener(new Launch7ClickListener(this));
         findViewById(R.id.pcpe_btn_text).setOnClickListener(new EditTextClickListener(this));
         findViewById(R.id.pcpe_btn_save).setOnClickListener(new EditorSaveClickListener(this));
-        ((SeekBar) findViewById(R.id.pcpe_sb_blur)).setOnSeekBarChangeListener(new ImageSizeSeekListener(this));
+        ((SeekBar) findViewById(R.id.pcpe_sb_blur)).setOnSeekBarChangeListener(new BlurSeekListener(this));
 
         AdView adView = (AdView) findViewById(R.id.pcpe_adView);
         adView.setAdListener(new BannerAdListener(this));
@@ -194,7 +194,7 @@ public class Pcpe_Class_9 extends Activity implements SelectionListener {
         exploreTab = (Button) textDialog.findViewById(R.id.pcpe_btn_explore);
         fontStyleTab = (Button) textDialog.findViewById(R.id.pcpe_btn_style);
         alignTab = (ImageView) textDialog.findViewById(R.id.pcpe_img_align);
-        extraTab = (Button) textDialog.findViewById(R.id.pcpe_btn_done);
+        doneTab = (Button) textDialog.findViewById(R.id.pcpe_btn_done);
         fontListView = (ListView) textDialog.findViewById(R.id.pcpe_list_font);
         colorListView = (GridView) textDialog.findViewById(R.id.pcpe_grid_color);
         exploreListView = (GridView) textDialog.findViewById(R.id.pcpe_grid_explore);
@@ -210,8 +210,8 @@ public class Pcpe_Class_9 extends Activity implements SelectionListener {
         exploreTab.setOnClickListener(new ExploreTabClickListener(this));
         fontStyleTab.setOnClickListener(new FontStyleTabClickListener(this));
         alignTab.setOnClickListener(new AlignTabClickListener(this));
-        extraTab.setOnClickListener(new ConfirmTextClickListener(this));
-        textDialog.findViewById(R.id.pcpe_btn_bg_color).setOnClickListener(new ColorDialogClickListener(this, textColor, new BackgroundColorListener(this)));
+        doneTab.setOnClickListener(new ConfirmTextClickListener(this));
+        textDialog.findViewById(R.id.pcpe_btn_bg_color).setOnClickListener(new ColorDialogClickListener(this, textBackgroundColor, new BackgroundColorListener(this)));
         textDialog.findViewById(R.id.pcpe_btn_text_color).setOnClickListener(new ColorDialogClickListener(this, textInput.getCurrentTextColor(), new TextColorListener(this)));
         textDialog.findViewById(R.id.pcpe_btn_shadow_color).setOnClickListener(new ColorDialogClickListener(this, shadowColor, new ShadowColorListener(this)));
         ((SeekBar) textDialog.findViewById(R.id.pcpe_sb_bg_alpha)).setOnSeekBarChangeListener(new TextAlphaSeekListener(this));
@@ -227,7 +227,7 @@ public class Pcpe_Class_9 extends Activity implements SelectionListener {
     /**
      * Hides the soft keyboard the text field opened.
      */
-    public static void prepareText(Pcpe_Class_9 activity, EditText editText) {
+    public static void hideKeyboard(Pcpe_Class_9 activity, EditText editText) {
         ((InputMethodManager) activity.getSystemService("input_method")).hideSoftInputFromWindow(editText.getWindowToken(), 0);
     }
 
@@ -255,34 +255,34 @@ public class Pcpe_Class_9 extends Activity implements SelectionListener {
     }
 
     @Override
-    public void onColorSelected(int i) {
-        textInput.setTextColor(i);
+    public void onColorSelected(int color) {
+        textInput.setTextColor(color);
     }
 
     @Override
-    public void onTextColorSelected(int i) {
-        textInput.setTextColor(i);
+    public void onTextColorSelected(int color) {
+        textInput.setTextColor(color);
     }
 
     /**
      * A picked image goes over the picture as a sticker.
      */
     @Override
-    public void onImageSelected(int i) {
-        stickerView.addItem(new DrawableItem(getResources().getDrawable(i)));
+    public void onImageSelected(int resId) {
+        stickerView.addItem(new DrawableItem(getResources().getDrawable(resId)));
     }
 
     @Override
-    public void onBackgroundSelected(int i) {
-        textInput.setBackgroundResource(i);
+    public void onBackgroundSelected(int resId) {
+        textInput.setBackgroundResource(resId);
     }
 
     // No list reports a filter or a size.
     @Override
-    public void onFilterSelected(int i) {
+    public void onFilterSelected(int filter) {
     }
 
     @Override
-    public void onSizeChanged(int i) {
+    public void onSizeChanged(int size) {
     }
 }

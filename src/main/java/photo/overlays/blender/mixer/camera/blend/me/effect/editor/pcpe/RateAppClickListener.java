@@ -11,9 +11,9 @@ class RateAppClickListener implements android.view.View.OnClickListener {
 
     final Pcpe_Class_17 activity;
 
-    RateAppClickListener(Pcpe_Class_17 foodie) {
+    RateAppClickListener(Pcpe_Class_17 activity) {
         super();
-        activity = foodie;
+        this.activity = activity;
     }
 
     public final void onClick(View view) {

@@ -9,9 +9,9 @@ class RefreshClickListener implements android.view.View.OnClickListener {
 
     final Pcpe_Class_17 activity;
 
-    RefreshClickListener(Pcpe_Class_17 foodie) {
+    RefreshClickListener(Pcpe_Class_17 activity) {
         super();
-        this.activity = foodie;
+        this.activity = activity;
     }
 
     public final void onClick(View view) {

@@ -18,14 +18,14 @@ class ResetBackgroundListener implements android.view.View.OnClickListener {
 		// Each panel is hidden together with its flag so the flags match what is on screen.
 		Pcpe_Class_13.seekBarLayout.setVisibility(View.GONE);
 		Pcpe_Class_13.sliderHidden = true;
-		Pcpe_Class_13.filterLayout.setVisibility(View.GONE);
+		Pcpe_Class_13.backgroundPanel.setVisibility(View.GONE);
 		Pcpe_Class_13.panelHidden = true;
 		Pcpe_Class_13.removeButton.setVisibility(View.INVISIBLE);
 		activity.centreLayout.removeAllViews();
 		activity.centreImage.setImageBitmap(null);
 		// Colour 0 is fully transparent, which clears the background.
 		activity.imageLayout.setBackgroundColor(0);
-		Pcpe_Class_13.emptyImage = null;
+		Pcpe_Class_13.selectedLayerImage = null;
 		dialog.cancel();
 	}
 }

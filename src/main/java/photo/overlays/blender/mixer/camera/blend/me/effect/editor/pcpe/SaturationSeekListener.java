@@ -27,17 +27,17 @@ class SaturationSeekListener implements SeekBar.OnSeekBarChangeListener {
         // Runs only after another slider was last released: the image from capture() is placed in a new
         // GPUImageView that replaces the old view in previewContainer.
         if (activity.saturationPending) {
-            Bitmap Bmp = null;
+            Bitmap bitmap = null;
             try {
-                Bmp = activity.gpuImageView.capture();
+                bitmap = activity.gpuImageView.capture();
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
             activity.previewContainer.removeAllViews();
             activity.gpuImageView = new GPUImageView(activity.getApplicationContext());
             // Width over height, e.g. 800x1200 gives about 0.67.
-            activity.gpuImageView.setRatio(((float) Bmp.getWidth()) / ((float) Bmp.getHeight()));
-            activity.gpuImageView.setImage(Bmp);
+            activity.gpuImageView.setRatio(((float) bitmap.getWidth()) / ((float) bitmap.getHeight()));
+            activity.gpuImageView.setImage(bitmap);
             activity.gpuImageView.requestRender();
             activity.previewContainer.addView(activity.gpuImageView);
         }

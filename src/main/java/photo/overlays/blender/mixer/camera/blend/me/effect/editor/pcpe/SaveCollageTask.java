@@ -15,7 +15,7 @@ import java.util.Calendar;
  * file name pass through the static CollageHelper fields.
  */
 public class SaveCollageTask extends AsyncTask<Void, Void, Void> {
-    final Pcpe_Class_9 pcpe_Class_9;
+    final Pcpe_Class_9 activity;
     private Context context;
     private boolean saved;
     private int width;
@@ -26,7 +26,7 @@ public class SaveCollageTask extends AsyncTask<Void, Void, Void> {
      * to saveBitmap. The constructor also overwrites the shared current bitmap.
      */
     public SaveCollageTask(Pcpe_Class_9 activity, Context context, Bitmap bitmap) {
-        pcpe_Class_9 = activity;
+        this.activity = activity;
         this.context = context;
         this.width = bitmap.getWidth();
         this.height = bitmap.getHeight();
@@ -43,32 +43,32 @@ public class SaveCollageTask extends AsyncTask<Void, Void, Void> {
         int yMax = 0;
         // Reads every pixel with getPixel, so the cost grows with width times height. This runs
         // inside doInBackground.
-        for (int i = 0; i < bitmap.getWidth(); i++) {
-            for (int j = 0; j < bitmap.getHeight(); j++) {
+        for (int x = 0; x < bitmap.getWidth(); x++) {
+            for (int y = 0; y < bitmap.getHeight(); y++) {
                 // Only a pixel value of exactly 0 counts as empty. Any other colour, even a nearly
                 // transparent one, widens the bounds.
-                if (bitmap.getPixel(i, j) != 0) {
-                    if (yMin > j) {
-                        yMin = j;
+                if (bitmap.getPixel(x, y) != 0) {
+                    if (yMin > y) {
+                        yMin = y;
                     }
-                    if (yMax < j) {
-                        yMax = j;
+                    if (yMax < y) {
+                        yMax = y;
                     }
-                    if (xMin > i) {
-                        xMin = i;
+                    if (xMin > x) {
+                        xMin = x;
                     }
-                    if (xMax < i) {
-                        xMax = i;
+                    if (xMax < x) {
+                        xMax = x;
                     }
                 }
             }
         }
-        int wid = xMax - xMin + 1;
-        int hgh = yMax - yMin + 1;
-        if (wid <= 0 || hgh <= 0) {
+        int cropWidth = xMax - xMin + 1;
+        int cropHeight = yMax - yMin + 1;
+        if (cropWidth <= 0 || cropHeight <= 0) {
             return bitmap;
         }
-        return Bitmap.createBitmap(bitmap, xMin, yMin, wid, hgh);
+        return Bitmap.createBitmap(bitmap, xMin, yMin, cropWidth, cropHeight);
     }
 
     protected Void saveImage(Void... unused) {
@@ -77,25 +77,25 @@ public class SaveCollageTask extends AsyncTask<Void, Void, Void> {
             CollageHelper.currentBitmap = trimBitmap(CollageHelper.currentBitmap);
             // The millisecond timestamp gives each save its own name.
             CollageHelper.imageName = this.context.getString(R.string.app_name) + "_" + Calendar.getInstance().getTimeInMillis();
-            Bitmap bitmap = CollageHelper.overlayBitmap(CollageHelper.currentBitmap, BitmapFactory.decodeResource(this.pcpe_Class_9.getResources(), R.drawable.pcpe_img_199));
-            this.saved = CollageHelper.saveBitmap(this.pcpe_Class_9.getApplicationContext(), bitmap, this.width, this.height, CollageHelper.imageName);
+            Bitmap bitmap = CollageHelper.overlayBitmap(CollageHelper.currentBitmap, BitmapFactory.decodeResource(this.activity.getResources(), R.drawable.pcpe_img_199));
+            this.saved = CollageHelper.saveBitmap(this.activity.getApplicationContext(), bitmap, this.width, this.height, CollageHelper.imageName);
         }
         return null;
     }
 
     protected void showResult(Void unused) {
-        if (this.pcpe_Class_9.progressDialog != null) {
-            this.pcpe_Class_9.progressDialog.hide();
+        if (this.activity.progressDialog != null) {
+            this.activity.progressDialog.hide();
         }
         if (this.saved) {
             Toast.makeText(this.context, "Saving photo in your Creations", 0).show();
             CollageHelper.counter = 0;
-            this.pcpe_Class_9.prefsEditor.putInt("sharecollage", 2);
+            this.activity.prefsEditor.putInt("sharecollage", 2);
             // commit() writes these values synchronously, before the next activity is started.
-            this.pcpe_Class_9.prefsEditor.putString("path", "" + Environment.getExternalStorageDirectory() + "/dcim/" + CollageHelper.folderName + "/" + CollageHelper.imageName + ".PNG".toString());
-            this.pcpe_Class_9.prefsEditor.commit();
+            this.activity.prefsEditor.putString("path", "" + Environment.getExternalStorageDirectory() + "/dcim/" + CollageHelper.folderName + "/" + CollageHelper.imageName + ".PNG".toString());
+            this.activity.prefsEditor.commit();
             this.context.startActivity(new Intent(this.context, Pcpe_Class_17.class));
-            this.pcpe_Class_9.onSaveFinished();
+            this.activity.onSaveFinished();
         } else {
             Toast.makeText(this.context, "Saving Failed", 0).show();
         }

@@ -17,25 +17,25 @@ class SeekBarTutorialListener implements SeekBar.OnSeekBarChangeListener {
         this.activity = activity;
     }
 
-    public final void onProgressChanged(SeekBar pSeekBar, int progress, boolean fromUser) {
+    public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // Progress 0 is treated as radius 1, so the blur never gets a radius below 1 and
         // blurRadius never holds 0.
         if (progress == 0) {
-            Pcpe_Class_13.emptyImage.setImageBitmap(activity.blurMaskedEdges(Pcpe_Class_13.cachedBitmap, 1));
-            Pcpe_Class_13.emptyImage.setContentDescription((new StringBuilder()).append("").append(1).toString());
+            Pcpe_Class_13.selectedLayerImage.setImageBitmap(activity.blurMaskedEdges(Pcpe_Class_13.selectedLayerBitmap, 1));
+            Pcpe_Class_13.selectedLayerImage.setContentDescription((new StringBuilder()).append("").append(1).toString());
             activity.blurRadius = 1;
         } else {
-            Pcpe_Class_13.emptyImage.setImageBitmap(activity.blurMaskedEdges(Pcpe_Class_13.cachedBitmap, progress));
-            Pcpe_Class_13.emptyImage.setContentDescription((new StringBuilder()).append("").append(progress).toString());
+            Pcpe_Class_13.selectedLayerImage.setImageBitmap(activity.blurMaskedEdges(Pcpe_Class_13.selectedLayerBitmap, progress));
+            Pcpe_Class_13.selectedLayerImage.setContentDescription((new StringBuilder()).append("").append(progress).toString());
             activity.blurRadius = progress;
         }
     }
 
-    public final void onStartTrackingTouch(SeekBar pSeekBar) {
+    public final void onStartTrackingTouch(SeekBar seekBar) {
 
     }
 
-    public final void onStopTrackingTouch(SeekBar pSeekBar) {
+    public final void onStopTrackingTouch(SeekBar seekBar) {
         // Runs only while the stored "tut" value is 3. A missing key reads as 9, which skips this
         // step. Writing 4 below makes it run once.
         if (Pcpe_Class_13.prefs.getInt("tut", 9) == 3) {

@@ -27,17 +27,17 @@ class SharpenSeekListener implements SeekBar.OnSeekBarChangeListener {
         // Runs only after a different slider was last released: the image from capture() moves into a
         // new GPUImageView that takes the old view's place in previewContainer.
         if (activity.sharpenPending) {
-            Bitmap Bmp = null;
+            Bitmap bitmap = null;
             try {
-                Bmp = activity.gpuImageView.capture();
+                bitmap = activity.gpuImageView.capture();
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
             activity.previewContainer.removeAllViews();
             activity.gpuImageView = new GPUImageView(activity.getApplicationContext());
             // Width over height, e.g. 1080x1080 gives 1.0.
-            activity.gpuImageView.setRatio(((float) Bmp.getWidth()) / ((float) Bmp.getHeight()));
-            activity.gpuImageView.setImage(Bmp);
+            activity.gpuImageView.setRatio(((float) bitmap.getWidth()) / ((float) bitmap.getHeight()));
+            activity.gpuImageView.setImage(bitmap);
             activity.gpuImageView.requestRender();
             activity.previewContainer.addView(activity.gpuImageView);
         }

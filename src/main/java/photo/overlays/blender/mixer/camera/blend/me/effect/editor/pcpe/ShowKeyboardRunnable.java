@@ -13,7 +13,7 @@ class ShowKeyboardRunnable implements Runnable {
      */
     @Override
     public void run() {
-        InputMethodManager imm = (InputMethodManager) owner.pcpe_Class_9.getSystemService("input_method");
-        imm.showSoftInput(owner.pcpe_Class_9.textInput, 1);
+        InputMethodManager imm = (InputMethodManager) owner.activity.getSystemService("input_method");
+        imm.showSoftInput(owner.activity.textInput, 1);
     }
 }

@@ -11,14 +11,14 @@ class TextAlphaSeekListener implements SeekBar.OnSeekBarChangeListener {
     }
 
     /**
-     * Progress is the alpha over textColor's RGB, so the slider should stay within 0 to 255; 128
-     * gives a half-transparent background. textColor is set by BackgroundColorListener.
+     * Progress is the alpha over textBackgroundColor's RGB, so the slider should stay within 0 to 255; 128
+     * gives a half-transparent background. textBackgroundColor is set by BackgroundColorListener.
      */
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         activity.textInput.setBackgroundColor(Color.argb(
-                progress, Color.red(activity.textColor),
-                Color.green(activity.textColor),
-                Color.blue(activity.textColor)));
+                progress, Color.red(activity.textBackgroundColor),
+                Color.green(activity.textBackgroundColor),
+                Color.blue(activity.textBackgroundColor)));
 
     }
 

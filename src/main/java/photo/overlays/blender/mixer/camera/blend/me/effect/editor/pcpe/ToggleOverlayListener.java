@@ -14,7 +14,7 @@ class ToggleOverlayListener implements OnClickListener {
 	@Override
 	public void onClick(View v) {
         // With no placed overlay the slider has nothing to adjust, so only a hint is shown.
-        if (Pcpe_Class_13.emptyImage == null) {
+        if (Pcpe_Class_13.selectedLayerImage == null) {
         	Toast.makeText(activity.getApplicationContext(), activity.getResources().
         			getString(R.string.pcpe_select_first).toString(), Toast.LENGTH_LONG).show();
         }
@@ -22,7 +22,7 @@ class ToggleOverlayListener implements OnClickListener {
 			if (Pcpe_Class_13.sliderHidden) {
 		    	Pcpe_Class_13.seekBarLayout.setVisibility(View.VISIBLE);
 		    	Pcpe_Class_13.sliderHidden = false;
-		    	Pcpe_Class_13.filterLayout.setVisibility(View.GONE);
+		    	Pcpe_Class_13.backgroundPanel.setVisibility(View.GONE);
 		    	Pcpe_Class_13.panelHidden = true;
 			}
 			else {

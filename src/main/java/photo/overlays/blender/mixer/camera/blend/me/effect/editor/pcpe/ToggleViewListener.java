@@ -14,13 +14,13 @@ class ToggleViewListener implements OnClickListener {
 	public void onClick(View v) {
 		// Opening the panel also closes the slider, so the two are not shown together.
 		if (Pcpe_Class_13.panelHidden) {
-			Pcpe_Class_13.filterLayout.setVisibility(View.VISIBLE);
+			Pcpe_Class_13.backgroundPanel.setVisibility(View.VISIBLE);
 			Pcpe_Class_13.panelHidden = false;
 	    	Pcpe_Class_13.seekBarLayout.setVisibility(View.GONE);
 	    	Pcpe_Class_13.sliderHidden = true;
 		}
 		else {
-			Pcpe_Class_13.filterLayout.setVisibility(View.GONE);
+			Pcpe_Class_13.backgroundPanel.setVisibility(View.GONE);
 			Pcpe_Class_13.panelHidden = true;
 		}
 		// Runs on both branches, so the label is hidden after any toggle.

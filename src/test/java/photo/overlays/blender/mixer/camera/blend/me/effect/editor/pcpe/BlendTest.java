@@ -179,7 +179,7 @@ public class BlendTest {
 
     /** Clicks a button of the background panel, opening the panel first if it is closed. */
     static void panel(Pcpe_Class_13 blend, int id) {
-        if (!filterLayout.isShown()) {
+        if (!backgroundPanel.isShown()) {
             App.click(blend, R.id.pcpe_changer_back);
         }
         App.click(blend, id);
@@ -245,7 +245,7 @@ public class BlendTest {
     public void backgroundTiles() {
         Pcpe_Class_13 blend = blend();
         App.click(blend, R.id.pcpe_changer_back);
-        assertTrue(filterLayout.isShown());
+        assertTrue(backgroundPanel.isShown());
         for (int n = 1; n <= 35; n++) {
             App.click(blend, blend.getResources().getIdentifier("pcpe_btn_bg_" + n, "id", blend.getPackageName()));
             Bitmap tile = App.shown(blend.centreImage);
@@ -254,7 +254,7 @@ public class BlendTest {
             assertEquals(320, blend.imageLayout.getHeight());
         }
         App.click(blend, R.id.pcpe_changer_back);
-        assertFalse(filterLayout.isShown());
+        assertFalse(backgroundPanel.isShown());
     }
 
     /** Job 2: the colour picked in the dialog fills the area; the dialog opens again on it. */
@@ -273,7 +273,7 @@ public class BlendTest {
         near(GREEN, ((ColorDrawable) blend.imageLayout.getBackground()).getColor());
         assertNull(App.shown(blend.centreImage));
         assertEquals(RelativeLayout.LayoutParams.MATCH_PARENT, blend.imageLayout.getLayoutParams().width);
-        assertFalse(filterLayout.isShown());
+        assertFalse(backgroundPanel.isShown());
         okColour(blend);
         near(GREEN, ((ColorDrawable) blend.imageLayout.getBackground()).getColor());
     }
@@ -381,17 +381,17 @@ public class BlendTest {
         RelativeLayout wide = layer(blend, 300, 150, GREEN);
         RelativeLayout tall = layer(blend, 100, 300, BLUE);
         tap(blend, wide, 250, 50);
-        assertSame(wide.getChildAt(1), emptyImage);
-        assertSame(App.shown((ImageView) wide.getChildAt(0)), cachedBitmap);
+        assertSame(wide.getChildAt(1), selectedLayerImage);
+        assertSame(App.shown((ImageView) wide.getChildAt(0)), selectedLayerBitmap);
         assertEquals(View.VISIBLE, removeButton.getVisibility());
-        assertEquals(53, sizeSeekBar.getMax());
-        assertEquals(26, sizeSeekBar.getProgress());
-        sizeSeekBar.setProgress(53);
+        assertEquals(53, featherSeekBar.getMax());
+        assertEquals(26, featherSeekBar.getProgress());
+        featherSeekBar.setProgress(53);
         // The tall layer's feather range is smaller (46); selecting it keeps its own feather.
         tap(blend, tall, 50, 300);
-        assertSame(tall.getChildAt(1), emptyImage);
-        assertEquals("23", emptyImage.getContentDescription());
-        assertEquals(23, sizeSeekBar.getProgress());
+        assertSame(tall.getChildAt(1), selectedLayerImage);
+        assertEquals("23", selectedLayerImage.getContentDescription());
+        assertEquals(23, featherSeekBar.getProgress());
         assertEquals("53", wide.getChildAt(1).getContentDescription());
         touch(blend, tall, ACTION_DOWN, 50, 300);
         touch(blend, tall, ACTION_MOVE, 150, 340);
@@ -413,19 +413,19 @@ public class BlendTest {
         App.click(blend, R.id.pcpe_btn_opacity);
         assertTrue(seekBarLayout.isShown());
         ImageView view = (ImageView) layer.getChildAt(1);
-        blurSeekBar.setProgress(55);
+        alphaSeekBar.setProgress(55);
         assertEquals(200, view.getImageAlpha());
         int edge = Color.alpha(App.shown(view).getPixel(10, 80));
-        sizeSeekBar.setProgress(53);
+        featherSeekBar.setProgress(53);
         assertEquals("53", view.getContentDescription());
         assertEquals(53, blend.blurRadius);
         assertTrue(Color.alpha(App.shown(view).getPixel(10, 80)) < edge);
-        sizeSeekBar.setProgress(0);
+        featherSeekBar.setProgress(0);
         assertEquals("1", view.getContentDescription());
         assertEquals(255, Color.alpha(App.shown(view).getPixel(10, 80)));
         // Tutorial step 3 (colour, layer, touch): releasing the feather slider leads to the last hints.
         assertEquals(3, tut());
-        release(sizeSeekBar);
+        release(featherSeekBar);
         assertEquals(4, tut());
         assertEquals("000000", enabled());
         tap(blend, topLayout, 10, 10);
@@ -447,7 +447,7 @@ public class BlendTest {
         App.click(blend, R.id.pcpe_btn_remove);
         assertEquals(0, second.getChildCount());
         assertEquals(2, first.getChildCount());
-        assertNull(emptyImage);
+        assertNull(selectedLayerImage);
         assertEquals(View.INVISIBLE, removeButton.getVisibility());
 
         App.click(blend, R.id.pcpe_btn_reset);
@@ -471,7 +471,7 @@ public class BlendTest {
         App.click(again, R.id.pcpe_btn_opacity);
         assertEquals(again.getString(R.string.pcpe_select_first), ShadowToast.getTextOfLatestToast());
         App.click(again, R.id.pcpe_changer_back);
-        assertTrue(filterLayout.isShown());
+        assertTrue(backgroundPanel.isShown());
     }
 
     /** Job 9: first run walks the tutorial: background, photo, Adjust, touch, opacity slider, two hint screens. */
@@ -497,7 +497,7 @@ public class BlendTest {
         assertEquals(3, tut());
         assertTrue(seekLabel.isShown());
         App.click(blend, R.id.pcpe_btn_opacity);
-        release(blurSeekBar);
+        release(alphaSeekBar);
         assertEquals(4, tut());
         assertEquals("000000", enabled());
         assertTrue(saveLabel.isShown() && okLabel.isShown() && removeLabel.isShown());
@@ -520,7 +520,7 @@ public class BlendTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(Intent.ACTION_MAIN, shadowOf(blend).peekNextStartedActivity().getAction());
         Bitmap picture = App.shown((ImageView) App.next(blend).findViewById(R.id.pcpe_img_centre_img));
-        assertSame(blurredBitmap, picture);
+        assertSame(composedBitmap, picture);
         assertEquals(320, picture.getWidth());
         assertEquals(320, picture.getHeight());
         int tile = Color.HSVToColor(new float[]{2 * 360f / 35, .7f, .9f});

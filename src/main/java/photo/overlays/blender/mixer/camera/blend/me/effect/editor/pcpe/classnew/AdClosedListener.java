@@ -11,9 +11,9 @@ class AdClosedListener extends AdListener
 {
     final Pcpe_Class_9 owner;
 
-    AdClosedListener(Pcpe_Class_9 textEditor)
+    AdClosedListener(Pcpe_Class_9 activity)
     {
-        owner = textEditor;
+        owner = activity;
     }
 
     @Override

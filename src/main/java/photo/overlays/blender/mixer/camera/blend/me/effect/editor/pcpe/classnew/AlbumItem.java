@@ -15,16 +15,16 @@ public class AlbumItem {
         return this.displayName;
     }
 
-    public void setDisplayName(String str) {
-        this.displayName = str;
+    public void setDisplayName(String name) {
+        this.displayName = name;
     }
 
-    public void setSelected(boolean z) {
-        this.isSelected = z;
+    public void setSelected(boolean selected) {
+        this.isSelected = selected;
     }
 
-    public void setImagePath(String str) {
-        this.imagePath = str;
+    public void setImagePath(String path) {
+        this.imagePath = path;
     }
 
     public boolean isSelected() {

@@ -26,18 +26,18 @@ public class AlbumListAdapter extends BaseAdapter {
     ArrayList albumItems;
     Context context;
 
-    public AlbumItem getAlbum(int i) {
-        return (AlbumItem) this.albumItems.get(i);
+    public AlbumItem getAlbum(int position) {
+        return (AlbumItem) this.albumItems.get(position);
     }
 
 
 
-    public AlbumListAdapter(AlbumPicker parent, Context context, ArrayList arrayList) {
+    public AlbumListAdapter(AlbumPicker parent, Context context, ArrayList albums) {
         this.parent = parent;
         this.context = context;
         this.inflater = LayoutInflater.from(this.context);
         this.albumItems = new ArrayList();
-        this.albumItems = arrayList;
+        this.albumItems = albums;
         notifyDataSetChanged();
     }
 
@@ -48,13 +48,13 @@ public class AlbumListAdapter extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int i) {
-        return getAlbum(i);
+    public Object getItem(int position) {
+        return getAlbum(position);
     }
 
     @Override
-    public long getItemId(int i) {
-        return i;
+    public long getItemId(int position) {
+        return position;
     }
 
     @Override

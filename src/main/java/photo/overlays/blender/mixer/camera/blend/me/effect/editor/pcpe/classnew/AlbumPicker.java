@@ -66,11 +66,11 @@ public class AlbumPicker {
         this.albumList.setAdapter(this.albumListAdapter);
         this.albumList.setOnScrollListener(new AbsListView.OnScrollListener() {
             @Override // android.widget.AbsListView.OnScrollListener
-            public void onScroll(AbsListView absListView, int i, int i2, int i3) {
+            public void onScroll(AbsListView absListView, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
             }
 
             @Override // android.widget.AbsListView.OnScrollListener
-            public void onScrollStateChanged(AbsListView absListView, int i) {
+            public void onScrollStateChanged(AbsListView absListView, int scrollState) {
                 // Any scroll state change, including coming to rest, turns thumbnail loading back
                 // on for the album list.
                 AlbumPicker.this.loadThumbnails = true;
@@ -78,7 +78,7 @@ public class AlbumPicker {
         });
         this.albumList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override // android.widget.AdapterView.OnItemClickListener
-            public void onItemClick(AdapterView Adaptr, View view, int position, long l) {
+            public void onItemClick(AdapterView adapterView, View view, int position, long l) {
                 // albumsLoaded is set at the start of loadAlbums, so clicks are handled once the
                 // constructor has run.
                 if (AlbumPicker.this.albumsLoaded) {
@@ -92,7 +92,7 @@ public class AlbumPicker {
         });
         this.imageGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override // android.widget.AdapterView.OnItemClickListener
-            public void onItemClick(AdapterView Adaptr, View view, int position, long l) {
+            public void onItemClick(AdapterView adapterView, View view, int position, long l) {
                 // position indexes imagePaths, the list the grid adapter counts.
                 AlbumPicker.this.pathSelectedListener.onPathSelected((String) AlbumPicker.this.imagePaths.get(position));
             }
@@ -106,8 +106,8 @@ public class AlbumPicker {
                     return compareAlbums((AlbumItem) o1, (AlbumItem) o2);
                 }
 
-                public int compareAlbums(AlbumItem albumItem, AlbumItem albumItem2) {
-                    return albumItem.getDisplayName().compareToIgnoreCase(albumItem2.getDisplayName());
+                public int compareAlbums(AlbumItem albumItem, AlbumItem other) {
+                    return albumItem.getDisplayName().compareToIgnoreCase(other.getDisplayName());
                 }
             });
         }
@@ -121,27 +121,27 @@ public class AlbumPicker {
     private void loadAlbums() {
         this.albumsLoaded = true;
         this.albums = new ArrayList();
-        HashSet hashSet = new HashSet();
-        Cursor query = this.rootLayout.getContext().getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new String[]{"_data", "_id", "bucket_display_name", "bucket_id"}, null, null, "datetaken DESC");
-        for (int i = 0; i < query.getCount(); i++) {
+        HashSet names = new HashSet();
+        Cursor cursor = this.rootLayout.getContext().getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new String[]{"_data", "_id", "bucket_display_name", "bucket_id"}, null, null, "datetaken DESC");
+        for (int i = 0; i < cursor.getCount(); i++) {
             AlbumItem albumItem = new AlbumItem(this);
-            query.moveToPosition(i);
-            int columnIndex = query.getColumnIndex("_data");
-            int columnIndex2 = query.getColumnIndex("bucket_display_name");
-            query.getColumnIndex("_id");
-            int columnIndex3 = query.getColumnIndex("bucket_id");
-            String string = query.getString(columnIndex2);
-            albumItem.setDisplayName(string);
-            albumItem.setImagePath(query.getString(columnIndex));
-            albumItem.bucketId = query.getString(columnIndex3);
+            cursor.moveToPosition(i);
+            int dataColumn = cursor.getColumnIndex("_data");
+            int nameColumn = cursor.getColumnIndex("bucket_display_name");
+            cursor.getColumnIndex("_id");
+            int bucketColumn = cursor.getColumnIndex("bucket_id");
+            String displayName = cursor.getString(nameColumn);
+            albumItem.setDisplayName(displayName);
+            albumItem.setImagePath(cursor.getString(dataColumn));
+            albumItem.bucketId = cursor.getString(bucketColumn);
             // add returns false for a name already seen, so older rows of that album are dropped.
             // Two buckets with the same display name collapse into the first one met, and only its
             // bucketId is kept.
-            if (hashSet.add(string)) {
+            if (names.add(displayName)) {
                 this.albums.add(albumItem);
             }
         }
-        query.close();
+        cursor.close();
     }
 
     /**
@@ -171,9 +171,9 @@ public class AlbumPicker {
      * Skips files whose length is 0. File.length() also returns 0 for a missing file, so paths
      * that MediaStore lists but that are gone from disk are left out.
      */
-    private void addImagePath(Cursor cursor, int _dataColumnIndex) {
-        if (new File(cursor.getString(_dataColumnIndex)).length() != 0.0d) {
-            this.imagePaths.add(cursor.getString(_dataColumnIndex));
+    private void addImagePath(Cursor cursor, int dataColumnIndex) {
+        if (new File(cursor.getString(dataColumnIndex)).length() != 0.0d) {
+            this.imagePaths.add(cursor.getString(dataColumnIndex));
         }
     }
 
@@ -182,13 +182,13 @@ public class AlbumPicker {
      * them. The grid is shown first, then swapped for emptyText if no path was kept.
      */
     private void loadImages(String bucketId) {
-        Cursor query = this.rootLayout.getContext().getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new String[]{"_data", "_id"}, "bucket_id=?", new String[]{bucketId}, "datetaken DESC");
+        Cursor cursor = this.rootLayout.getContext().getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new String[]{"_data", "_id"}, "bucket_id=?", new String[]{bucketId}, "datetaken DESC");
         this.imagePaths = new ArrayList();
-        for (int i = 0; i < query.getCount(); i++) {
-            query.moveToPosition(i);
-            addImagePath(query, query.getColumnIndex("_data"));
+        for (int i = 0; i < cursor.getCount(); i++) {
+            cursor.moveToPosition(i);
+            addImagePath(cursor, cursor.getColumnIndex("_data"));
         }
-        query.close();
+        cursor.close();
         this.emptyText.setVisibility(View.GONE);
         this.imageGrid.setVisibility(View.VISIBLE);
         this.imageGridAdapter = new ImageGridAdapter(this, this.rootLayout.getContext(), this.imagePaths);
@@ -206,10 +206,10 @@ public class AlbumPicker {
      * maxImages, which starts at 0.
      */
     private int countImages(String bucketId) {
-        Cursor query = this.rootLayout.getContext().getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new String[]{"_data", "_id"}, "bucket_id=?", new String[]{bucketId}, "datetaken DESC");
-        if (query != null) {
-            int count = query.getCount();
-            query.close();
+        Cursor cursor = this.rootLayout.getContext().getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new String[]{"_data", "_id"}, "bucket_id=?", new String[]{bucketId}, "datetaken DESC");
+        if (cursor != null) {
+            int count = cursor.getCount();
+            cursor.close();
             return count;
         }
         return -1;

@@ -15,9 +15,9 @@ class AlignToggleListener
 
     final Pcpe_Class_9 owner;
 
-    AlignToggleListener(Pcpe_Class_9 textEditor)
+    AlignToggleListener(Pcpe_Class_9 activity)
     {
-        owner = textEditor;
+        owner = activity;
     }
 
     @Override
@@ -29,7 +29,7 @@ class AlignToggleListener
         owner.exploreTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
         owner.fontStyleTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
         owner.alignTab.setBackgroundResource(R.color.pcpe_back_pintpaint);
-        owner.extraTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
+        owner.doneTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
         // Gravity 3 is Gravity.LEFT, 5 is Gravity.RIGHT and 17 is Gravity.CENTER. An alignMode
         // outside 1..3 changes only the tab backgrounds.
         if(owner.alignState == 1)

@@ -34,8 +34,8 @@ public class AspectRatioImageView extends ImageView {
                 return;
             }
             // Height follows the drawable's aspect ratio at the given width
-            int i = View.MeasureSpec.getSize(widthMeasureSpec);
-            setMeasuredDimension(i, i * drawable.getIntrinsicHeight() / drawable.getIntrinsicWidth());
+            int width = View.MeasureSpec.getSize(widthMeasureSpec);
+            setMeasuredDimension(width, width * drawable.getIntrinsicHeight() / drawable.getIntrinsicWidth());
         } catch (Exception exception) {
             // Once it is cleared, nothing in this class sets it back to true.
             this.measureFallback = false;

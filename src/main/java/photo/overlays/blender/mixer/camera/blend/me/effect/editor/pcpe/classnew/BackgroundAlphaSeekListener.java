@@ -16,8 +16,8 @@ class BackgroundAlphaSeekListener implements SeekBar.OnSeekBarChangeListener {
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // Progress is the alpha, so the bar must stay within 0..255; 128 gives the stored colour
         // at half opacity. backgroundColor keeps its own alpha.
-        owner.textInput.setBackgroundColor(Color.argb(progress, Color.red(owner.textColor),
-                Color.green(owner.textColor), Color.blue(owner.textColor)));
+        owner.textInput.setBackgroundColor(Color.argb(progress, Color.red(owner.textBackgroundColor),
+                Color.green(owner.textBackgroundColor), Color.blue(owner.textBackgroundColor)));
     }
 
     @Override

@@ -20,7 +20,7 @@ class BackgroundColorListener implements AmbilWarnaDialog.OnAmbilWarnaListener {
     public void onOk(AmbilWarnaDialog dialog, int color) {
         // Stored so the background alpha bar can reuse its red, green and blue; the colour set
         // here keeps the picker's own alpha.
-        owner.textColor = color;
-        owner.textInput.setBackgroundColor(owner.textColor);
+        owner.textBackgroundColor = color;
+        owner.textInput.setBackgroundColor(owner.textBackgroundColor);
     }
 }

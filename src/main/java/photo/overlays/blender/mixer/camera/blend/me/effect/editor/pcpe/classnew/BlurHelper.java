@@ -12,32 +12,32 @@ public class BlurHelper
 {
     /**
      * Returns a new blurred bitmap at 40% of the input size and leaves the input unchanged. For
-     * example, 1000x750 gives 400x300. ScriptIntrinsicBlur accepts a radius f only in the range
+     * example, 1000x750 gives 400x300. ScriptIntrinsicBlur accepts a radius only in the range
      * (0, 25].
      */
     @SuppressWarnings("deprecation")
     @SuppressLint("NewApi")
-    public static Bitmap blurBitmap(Context context, Bitmap bitmap, float f)
+    public static Bitmap blurBitmap(Context context, Bitmap bitmap, float radius)
     {
-        float f2 = 0.4f;
-        Bitmap sbitmap = Bitmap.createScaledBitmap(bitmap, Math.round(f2 * bitmap.getWidth()),
-            Math.round(f2 * bitmap.getHeight()), false);
+        float scale = 0.4f;
+        Bitmap scaledBitmap = Bitmap.createScaledBitmap(bitmap, Math.round(scale * bitmap.getWidth()),
+            Math.round(scale * bitmap.getHeight()), false);
         // Output bitmap with the scaled image's size and config, for the blur to write into.
-        Bitmap bitmap1 = Bitmap.createBitmap(sbitmap);
-        RenderScript renderscript = RenderScript.create(context);
-        ScriptIntrinsicBlur scriptintrinsicblur = ScriptIntrinsicBlur.create(renderscript,
-            Element.U8_4(renderscript));
-        Allocation allocation = Allocation.createFromBitmap(renderscript, sbitmap);
-        Allocation allocation1 = Allocation.createFromBitmap(renderscript, bitmap1);
-        scriptintrinsicblur.setRadius(f);
-        scriptintrinsicblur.setInput(allocation);
-        scriptintrinsicblur.forEach(allocation1);
-        allocation1.copyTo(bitmap1);
-        allocation.destroy();
-        allocation1.destroy();
-        scriptintrinsicblur.destroy();
-        renderscript.destroy();
-        return bitmap1;
+        Bitmap blurredBitmap = Bitmap.createBitmap(scaledBitmap);
+        RenderScript renderScript = RenderScript.create(context);
+        ScriptIntrinsicBlur blurScript = ScriptIntrinsicBlur.create(renderScript,
+            Element.U8_4(renderScript));
+        Allocation input = Allocation.createFromBitmap(renderScript, scaledBitmap);
+        Allocation output = Allocation.createFromBitmap(renderScript, blurredBitmap);
+        blurScript.setRadius(radius);
+        blurScript.setInput(input);
+        blurScript.forEach(output);
+        output.copyTo(blurredBitmap);
+        input.destroy();
+        output.destroy();
+        blurScript.destroy();
+        renderScript.destroy();
+        return blurredBitmap;
     }
 
 }

@@ -37,8 +37,8 @@ class DoneClickListener implements View.OnClickListener {
             owner.exploreTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
             owner.fontStyleTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
             owner.alignTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
-            owner.extraTab.setBackgroundResource(R.color.pcpe_back_pintpaint);
-            Pcpe_Class_9.prepareText(owner,owner.textInput);
+            owner.doneTab.setBackgroundResource(R.color.pcpe_back_pintpaint);
+            Pcpe_Class_9.hideKeyboard(owner,owner.textInput);
             // The sticker is a bitmap of the input view as drawn at this moment, so later changes
             // to the text view do not reach it.
             Bitmap image = Pcpe_Class_9.captureTextBitmap(owner.textInput);

@@ -32,18 +32,18 @@ public class ImageGridAdapter extends BaseAdapter {
      */
     CompoundButton.OnCheckedChangeListener listener = new CompoundButton.OnCheckedChangeListener() {
         @Override
-        public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-            ImageGridAdapter.this.sparseBooleanArray.put(((Integer) compoundButton.getTag()).intValue(), z);
+        public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+            ImageGridAdapter.this.sparseBooleanArray.put(((Integer) compoundButton.getTag()).intValue(), isChecked);
         }
     };
 
-    public ImageGridAdapter(AlbumPicker parent, Context context, ArrayList arrayList) {
+    public ImageGridAdapter(AlbumPicker parent, Context context, ArrayList imagePaths) {
         this.parent = parent;
         this.context = context;
         this.layoutInflater = LayoutInflater.from(this.context);
         this.sparseBooleanArray = new SparseBooleanArray();
         this.imagePaths = new ArrayList();
-        this.imagePaths = arrayList;
+        this.imagePaths = imagePaths;
     }
 
     /**
@@ -56,25 +56,25 @@ public class ImageGridAdapter extends BaseAdapter {
     }
 
     @Override // android.widget.Adapter
-    public Object getItem(int i) {
+    public Object getItem(int position) {
         // Always returns null. Callers read paths from imagePaths by position.
         return null;
     }
 
     @Override // android.widget.Adapter
-    public long getItemId(int i) {
-        return i;
+    public long getItemId(int position) {
+        return position;
     }
 
     @Override // android.widget.Adapter
     @SuppressLint({"InflateParams"})
-    public View getView(int i, View view, ViewGroup viewGroup) {
+    public View getView(int position, View view, ViewGroup viewGroup) {
         // Recycled views are reused as they are, and the image is requested again for the new
         // position on every bind.
         if (view == null) {
             view = this.layoutInflater.inflate(R.layout.pcpe_file_asd_explore_19, (ViewGroup) null);
         }
-        this.parent.imageLoader.displayImage("file://" + ((String) this.parent.imagePaths.get(i)), (ImageView) view.findViewById(R.id.pcpe_img1121232315), this.parent.displayOptions, new SimpleImageLoadingListener() {
+        this.parent.imageLoader.displayImage("file://" + ((String) this.parent.imagePaths.get(position)), (ImageView) view.findViewById(R.id.pcpe_img1121232315), this.parent.displayOptions, new SimpleImageLoadingListener() {
             @Override
             public void onLoadingComplete(String imageUri, View loadedView, Bitmap loadedImage) {
                 super.onLoadingComplete(imageUri, loadedView, loadedImage);

@@ -26,7 +26,7 @@ class KeyboardToggleListener implements View.OnClickListener {
         owner.exploreTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
         owner.fontStyleTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
         owner.alignTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
-        owner.extraTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
+        owner.doneTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
         // The keyboard is shown forced, and the hide flag only lets the toggle close a keyboard
         // that was opened implicitly.
         InputMethodManager inputMethodManager = (InputMethodManager) owner.getSystemService(Context.INPUT_METHOD_SERVICE);

@@ -5,5 +5,5 @@ package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.classnew
  */
 public interface OnPathSelectedListener
 {
-    void onPathSelected(String str);
+    void onPathSelected(String path);
 }

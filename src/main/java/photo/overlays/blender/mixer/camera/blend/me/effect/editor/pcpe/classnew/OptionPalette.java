@@ -20,10 +20,10 @@ public class OptionPalette
     public static int[] optionIcons = null;
 
     /**
-     * Fills linearlayout with one square icon per entry of CollageHelper.D. A tap passes that
+     * Fills linearlayout with one square icon per entry of CollageHelper.smallImages. A tap passes that
      * entry to onBackgroundSelected.
      */
-    public static void populateIcons(Context context, LinearLayout linearlayout, SelectionListener SelectionListener,
+    public static void populateIcons(Context context, LinearLayout linearlayout, SelectionListener selectionListener,
                                      int backgroundId)
     {
         // The icon side in pixels comes from a dimension resource. The 5 used for margins is raw
@@ -36,8 +36,8 @@ public class OptionPalette
         }
         // Both arrays are the same table, so each icon's image resource is also the value reported
         // on tap.
-        optionIds = CollageHelper.D;
-        optionIcons = CollageHelper.D;
+        optionIds = CollageHelper.smallImages;
+        optionIcons = CollageHelper.smallImages;
         for(int index = 0; index < optionIds.length; index++)
         {
             LinearLayout.LayoutParams linearlayoutparams = new LinearLayout.LayoutParams(width, width);
@@ -54,7 +54,7 @@ public class OptionPalette
                 {
                     // The static array is read at click time, so a later call that reassigns
                     // optionIds changes what earlier icons report.
-                    SelectionListener.onBackgroundSelected(optionIds[imageview.getId()]);
+                    selectionListener.onBackgroundSelected(optionIds[imageview.getId()]);
                 }
             });
 
@@ -68,29 +68,29 @@ public class OptionPalette
      * it cannot parse.
      */
     public static void populateColors(Context context, LinearLayout linearlayout,
-                                      SelectionListener SelectionListener, int i)
+                                      SelectionListener selectionListener, int backgroundId)
     {
-        int j = (int) context.getResources().getDimension(R.dimen.pcpe_fontsixes);
+        int width = (int) context.getResources().getDimension(R.dimen.pcpe_fontsixes);
         if(linearlayout != null)
         {
             linearlayout.removeAllViewsInLayout();
         }
         colorStrings = CollageResources.COLORS;
-        for(int k = 0; k < colorStrings.length; k++)
+        for(int index = 0; index < colorStrings.length; index++)
         {
-            android.widget.LinearLayout.LayoutParams linearcollayoutparam =
-                new android.widget.LinearLayout.LayoutParams(j, j);
-            linearcollayoutparam.setMargins(5, 5, 5, 5);
+            android.widget.LinearLayout.LayoutParams layoutParams =
+                new android.widget.LinearLayout.LayoutParams(width, width);
+            layoutParams.setMargins(5, 5, 5, 5);
             final ImageView img = new ImageView(context);
-            img.setLayoutParams(linearcollayoutparam);
-            img.setBackgroundColor(Color.parseColor(colorStrings[k]));
-            img.setId(k);
+            img.setLayoutParams(layoutParams);
+            img.setBackgroundColor(Color.parseColor(colorStrings[index]));
+            img.setId(index);
             img.setOnClickListener(new View.OnClickListener()
             {
                 @Override
                 public void onClick(View view)
                 {
-                    SelectionListener.onTextColorSelected(Color.parseColor(colorStrings[img.getId()]));
+                    selectionListener.onTextColorSelected(Color.parseColor(colorStrings[img.getId()]));
                 }
             });
 

@@ -21,9 +21,9 @@ public class Pcpe_Class_41 extends Activity implements OnPathSelectedListener {
     }
 
     @Override
-    public void onPathSelected(String str) {
+    public void onPathSelected(String path) {
         Intent intent = new Intent();
-        intent.putExtra("path", str);
+        intent.putExtra("path", path);
         // -1 is RESULT_OK, which both requests 1 and 300 check.
         setResult(-1, intent);
         finish();

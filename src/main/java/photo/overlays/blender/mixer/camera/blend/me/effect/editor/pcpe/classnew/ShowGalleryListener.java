@@ -16,9 +16,9 @@ class ShowGalleryListener
 
     final Pcpe_Class_9 owner;
 
-    ShowGalleryListener(Pcpe_Class_9 textEditor)
+    ShowGalleryListener(Pcpe_Class_9 activity)
     {
-        owner = textEditor;
+        owner = activity;
     }
 
     @Override
@@ -30,9 +30,9 @@ class ShowGalleryListener
         owner.exploreTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
         owner.fontStyleTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
         owner.alignTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
-        owner.extraTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
+        owner.doneTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
         // Runs before the panels switch, while the text view still holds its current state.
-        Pcpe_Class_9.prepareText(owner, owner.textInput);
+        Pcpe_Class_9.hideKeyboard(owner, owner.textInput);
         owner.fontListView.setVisibility(View.GONE);
         owner.colorListView.setVisibility(View.VISIBLE);
         owner.exploreListView.setVisibility(View.GONE);

@@ -27,8 +27,8 @@ class StyleTabClickListener implements View.OnClickListener {
         owner.exploreTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
         owner.fontStyleTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
         owner.alignTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
-        owner.extraTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
-        Pcpe_Class_9.prepareText(owner, owner.textInput);
+        owner.doneTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
+        Pcpe_Class_9.hideKeyboard(owner, owner.textInput);
         owner.fontListView.setVisibility(View.VISIBLE);
         owner.colorListView.setVisibility(View.GONE);
         owner.exploreListView.setVisibility(View.GONE);

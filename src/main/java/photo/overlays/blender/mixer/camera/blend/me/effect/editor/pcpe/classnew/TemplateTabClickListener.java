@@ -26,8 +26,8 @@ class TemplateTabClickListener implements View.OnClickListener {
         owner.fontStyleTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
         owner.exploreTab.setBackgroundResource(R.color.pcpe_back_pintpaint);
         owner.alignTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
-        owner.extraTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
-        Pcpe_Class_9.prepareText(owner,owner.textInput);
+        owner.doneTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
+        Pcpe_Class_9.hideKeyboard(owner,owner.textInput);
         owner.fontListView.setVisibility(View.GONE);
         owner.colorListView.setVisibility(View.GONE);
         owner.exploreListView.setVisibility(View.VISIBLE);

@@ -56,33 +56,33 @@ public class BitmapLoader {
      * is returned.
      */
     public static Bitmap loadScaledBitmap(Context context, int reqWidth, int reqHeight, boolean fromMediaStore, Uri uri, String path) {
-        String str = path;
+        String imagePath = path;
         if (path == null) {
             if (fromMediaStore) {
                 Cursor cursor = context.getContentResolver().query(uri, new String[]{"_data"}, null, null, null);
                 if (cursor.moveToFirst())
-                    str = cursor.getString(cursor.getColumnIndexOrThrow("_data"));
+                    imagePath = cursor.getString(cursor.getColumnIndexOrThrow("_data"));
                 cursor.close();
             } else {
-                str = uri.getPath();
+                imagePath = uri.getPath();
             }
         }
         BitmapFactory.Options options = new BitmapFactory.Options();
         // This first pass only fills outWidth and outHeight, without allocating pixels. The sample
         // size depends on these bounds.
         options.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(str, options);
+        BitmapFactory.decodeFile(imagePath, options);
         // If EXIF cannot be read, the value stays 0 and the unrotated branch of
         // calculateInSampleSize is used.
         int exifRotation = 0;
         try {
-            ExifInterface exifInterface = new ExifInterface(str);
+            ExifInterface exifInterface = new ExifInterface(imagePath);
             exifRotation = exifInterface.getAttributeInt("Orientation", 1);
         } catch (IOException | NullPointerException e) {
         }
         options.inSampleSize = calculateInSampleSize(options, reqWidth, reqHeight, exifRotation);
         options.inJustDecodeBounds = false;
-        return rotateBitmapByExif(BitmapFactory.decodeFile(str, options), str);
+        return rotateBitmapByExif(BitmapFactory.decodeFile(imagePath, options), imagePath);
     }
 
     /**

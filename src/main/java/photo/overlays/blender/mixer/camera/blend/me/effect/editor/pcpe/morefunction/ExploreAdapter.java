@@ -20,18 +20,18 @@ import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.R;
  */
 public class ExploreAdapter extends BaseAdapter {
 	Context context;
-	private int size;
-	private int[] urls;
+	private int layoutId;
+	private int[] imageIds;
 	private ImageLoader imageLoader;
 	private DisplayImageOptions options;
 	SelectionListener listener;
 
-	public ExploreAdapter(Context context, int size, int[] urls, SelectionListener listener)
+	public ExploreAdapter(Context context, int layoutId, int[] imageIds, SelectionListener listener)
 	{
 		this.context = context;
 		this.listener = listener;
-		this.size = size;
-		this.urls = urls;
+		this.layoutId = layoutId;
+		this.imageIds = imageIds;
 
 		imageLoader = ImageLoader.getInstance();
 		options = new Builder()
@@ -50,9 +50,9 @@ public class ExploreAdapter extends BaseAdapter {
 		ImageView iv = (ImageView) v.findViewById(R.id.pcpe_img121564798641);
 
 		// The resource id becomes the view id, which RemoteImageClickListener reads back.
-		iv.setId(urls[position]);
+		iv.setId(imageIds[position]);
 
-		imageLoader.displayImage("drawable://" + urls[position], iv, options);
+		imageLoader.displayImage("drawable://" + imageIds[position], iv, options);
 
 		iv.setOnClickListener(new RemoteImageClickListener(this, iv));
 
@@ -62,7 +62,7 @@ public class ExploreAdapter extends BaseAdapter {
 	@Override
 	public int getCount()
 	{
-		return urls.length;
+		return imageIds.length;
 	}
 
 	@Override

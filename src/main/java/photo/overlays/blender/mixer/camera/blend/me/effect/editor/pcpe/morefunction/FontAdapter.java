@@ -7,8 +7,8 @@ import android.content.Context;
  */
 public class FontAdapter extends ExploreAdapter {
 
-	public FontAdapter(Context context, int size, int[] urls, SelectionListener listener)
+	public FontAdapter(Context context, int layoutId, int[] imageIds, SelectionListener listener)
 	{
-		super(context, size, urls, listener);
+		super(context, layoutId, imageIds, listener);
 	}
 }

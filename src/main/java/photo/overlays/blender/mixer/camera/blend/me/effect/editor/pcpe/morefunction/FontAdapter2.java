@@ -20,16 +20,16 @@ import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.R;
  */
 public class FontAdapter2 extends BaseAdapter {
 	Context context;
-	private int size;
+	private int layoutId;
 	private DisplayImageOptions options;
 	private String[] names;
 	SelectionListener listener;
 
-	public FontAdapter2(Context context, int size, String[] names, SelectionListener listener)
+	public FontAdapter2(Context context, int layoutId, String[] names, SelectionListener listener)
 	{
 		this.context = context;
 		this.listener = listener;
-		this.size = size;
+		this.layoutId = layoutId;
 		this.names = names;
 
 		options = new Builder()

@@ -21,13 +21,13 @@ public class ResourceGridAdapter extends BaseAdapter {
 	private int[] colors;
 
 	SelectionListener listener;
-	private int selectedIndex;
+	private int layoutId;
 
-	public ResourceGridAdapter(Context context, int selected, int[] colors, SelectionListener listener)
+	public ResourceGridAdapter(Context context, int layoutId, int[] colors, SelectionListener listener)
 	{
 		this.context = context;
 		this.listener = listener;
-		this.selectedIndex = selected;
+		this.layoutId = layoutId;
 		this.colors = colors;
 	}
 	

@@ -4,17 +4,17 @@ package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.morefunc
  * Picker callbacks. The adapters here call only the color, font and image methods.
  */
 public interface SelectionListener {
-    void onBackgroundSelected(int i);
+    void onBackgroundSelected(int resId);
 
-    void onColorSelected(int i);
+    void onColorSelected(int color);
 
-    void onFilterSelected(int i);
+    void onFilterSelected(int filter);
 
     void onFontSelected(Object tag);
 
-    void onImageSelected(int i);
+    void onImageSelected(int resId);
 
-    void onSizeChanged(int i);
+    void onSizeChanged(int size);
 
-    void onTextColorSelected(int i);
+    void onTextColorSelected(int color);
 }

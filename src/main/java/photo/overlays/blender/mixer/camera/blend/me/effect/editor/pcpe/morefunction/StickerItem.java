@@ -88,7 +88,7 @@ public abstract class StickerItem {
     }
 
     // Hit test done after undoing the item's rotation, so an axis-aligned bounds check works
-    public boolean contains2(float x, float y) {
+    public boolean contains(float x, float y) {
         Matrix anti = new Matrix();
         anti.setRotate(-getRotation());
         float[] mapped = new float[8];

@@ -230,7 +230,7 @@ public class StickerView extends View {
     /** Topmost sticker under the point, or null. */
     private StickerItem findSticker(float x, float y) {
         for (int i = stickers.size() - 1; i >= 0; i--) {
-            if (stickers.get(i).contains2(x, y)) {
+            if (stickers.get(i).contains(x, y)) {
                 return stickers.get(i);
             }
         }

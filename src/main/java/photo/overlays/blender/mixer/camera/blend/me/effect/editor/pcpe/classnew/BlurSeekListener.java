@@ -5,10 +5,10 @@ import android.widget.SeekBar;
 import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.Pcpe_Class_9;
 import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.CollageHelper;
 
-public class ImageSizeSeekListener implements SeekBar.OnSeekBarChangeListener {
+public class BlurSeekListener implements SeekBar.OnSeekBarChangeListener {
     final Pcpe_Class_9 owner;
 
-    public ImageSizeSeekListener(Pcpe_Class_9 owner) {
+    public BlurSeekListener(Pcpe_Class_9 owner) {
         this.owner = owner;
     }
 

@@ -2,22 +2,22 @@ package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
 
 import android.widget.SeekBar;
 
-class BlendSeekListener implements android.widget.SeekBar.OnSeekBarChangeListener {
+class BorderWidthSeekListener implements android.widget.SeekBar.OnSeekBarChangeListener {
 
     final Pcpe_Class_1 activity;
 
-    BlendSeekListener(Pcpe_Class_1 pcpe_class_1) {
+    BorderWidthSeekListener(Pcpe_Class_1 activity) {
         super();
-        activity = pcpe_class_1;
+        this.activity = activity;
     }
 
     /**
      * Rebuilds previewBitmap from sourceBitmap on every change, so results never stack. Progress 0
      * is passed on as is.
      */
-    public final void onProgressChanged(SeekBar seekBar, int i, boolean flag) {
-        activity.blurRadius = i;
-        activity.previewBitmap = activity.addBorder(activity.sourceBitmap, activity.blurRadius, activity.borderColor);
+    public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        activity.borderWidth = progress;
+        activity.previewBitmap = activity.addBorder(activity.sourceBitmap, activity.borderWidth, activity.borderColor);
         activity.imageView.setImageBitmap(activity.previewBitmap);
     }
 
