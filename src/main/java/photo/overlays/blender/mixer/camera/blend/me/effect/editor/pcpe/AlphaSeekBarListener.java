@@ -22,7 +22,7 @@ class AlphaSeekBarListener implements OnSeekBarChangeListener {
 		int alpha = Pcpe_Class_13.alphaSeekBar.getMax() - progress;
 		if (Pcpe_Class_13.selectedLayerImage != null) {
 			// setImageAlpha is used above API 16; older versions fall back to setAlpha(int).
-			if (Build.VERSION.SDK_INT <= 16)
+			if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.JELLY_BEAN)
 				Pcpe_Class_13.selectedLayerImage.setAlpha(alpha);
 			else
 				Pcpe_Class_13.selectedLayerImage.setImageAlpha(alpha);

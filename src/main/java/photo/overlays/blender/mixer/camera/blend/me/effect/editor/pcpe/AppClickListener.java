@@ -22,8 +22,8 @@ class AppClickListener implements View.OnClickListener {
 			// adapter.
 			int position = v.getTag().hashCode();
 			AdsData.selectedPosition = position;
-			AdsData.selectedLink = ((String) AdsData.appLinks.get(position)).toString();
-			Intent browserIntent = new Intent("android.intent.action.VIEW", Uri.parse(AdsData.selectedLink));
+			AdsData.selectedLink = (String) AdsData.appLinks.get(position);
+			Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(AdsData.selectedLink));
 			try {
 				adapter.activity.startActivity(browserIntent);
 			} catch (ActivityNotFoundException e) {

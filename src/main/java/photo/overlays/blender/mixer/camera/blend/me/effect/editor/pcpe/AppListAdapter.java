@@ -62,8 +62,8 @@ public class AppListAdapter extends BaseAdapter {
 			ImageView imageview = view.findViewById(R.id.img_appicon);
 
 			// Icons are square at screen width divided by 3.3, e.g. 1080 pixels gives 327.
-			imageview.getLayoutParams().width = (int) ((double) CollageHelper.screenWidth / 3.3);
-			imageview.getLayoutParams().height = (int) ((double) CollageHelper.screenWidth / 3.3);
+			imageview.getLayoutParams().width = (int) (CollageHelper.screenWidth / 3.3);
+			imageview.getLayoutParams().height = (int) (CollageHelper.screenWidth / 3.3);
 
 			final ProgressBar progress = view.findViewById(R.id.progressbar_ad);
 
@@ -77,7 +77,7 @@ public class AppListAdapter extends BaseAdapter {
 
 			// The position is stored as the tag so AppClickListener can find the link for this
 			// row.
-			view.setTag(Integer.valueOf(position));
+			view.setTag(position);
 			view.setOnClickListener(new AppClickListener(AppListAdapter.this));
 
 		} catch (Exception e) {

@@ -33,7 +33,7 @@ public class BitmapUtils {
         }
 
         // Build.VERSION.SDK is a string, parsed here to compare as a number.
-        if (new Integer(Build.VERSION.SDK) > 4) {
+        if (new Integer(Build.VERSION.SDK) > Build.VERSION_CODES.DONUT) {
             int rotation = ExifUtils.getRotationDegrees(fileName);
             if (rotation != 0) {
                 scaleMatrix.postRotate(rotation);
@@ -79,7 +79,7 @@ public class BitmapUtils {
 
         // Stops at the first factor that takes the longer side under toSize, then steps back one.
         // With 4000 and 1024: 4×1024 = 4096 > 4000, so 3.
-        for (sampleSize = 1; sampleSize < 0x7fffffff; sampleSize++) {
+        for (sampleSize = 1; sampleSize < Integer.MAX_VALUE; sampleSize++) {
             if (sampleSize * toSize > maxSourceDim) {
                 sampleSize--;
                 break;

@@ -15,13 +15,12 @@ class ComparePressListener implements View.OnTouchListener {
     @Override
     @SuppressLint({"ClickableViewAccessibility"})
     public boolean onTouch(View view, MotionEvent motionEvent) {
-        // 0 is MotionEvent.ACTION_DOWN and 1 is ACTION_UP; move events leave the preview
-        // unchanged.
+        // Move events leave the preview unchanged.
         switch (motionEvent.getAction()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 activity.previewView.setImageBitmap(activity.previewBitmap);
                 break;
-            case 1:
+            case MotionEvent.ACTION_UP:
                 activity.previewView.setImageBitmap(activity.sourceBitmap);
                 break;
             default:

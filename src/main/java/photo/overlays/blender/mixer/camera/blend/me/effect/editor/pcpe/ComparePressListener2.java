@@ -11,17 +11,17 @@ class ComparePressListener2 implements View.OnTouchListener {
     }
 
     /**
-     * Action 0 shows the original bitmap and action 1 the edited one. Other actions leave the
+     * ACTION_DOWN shows the original bitmap and ACTION_UP the edited one. Other actions leave the
      * image unchanged. Returning true consumes all touch events on the view.
      */
     @Override
     @SuppressLint({"ClickableViewAccessibility"})
     public boolean onTouch(View view, MotionEvent event) {
         switch (event.getAction()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 activity.previewImage.setImageBitmap(activity.originalBitmap);
                 break;
-            case 1:
+            case MotionEvent.ACTION_UP:
                 activity.previewImage.setImageBitmap(Pcpe_Class_9.editedBitmap);
                 break;
         }

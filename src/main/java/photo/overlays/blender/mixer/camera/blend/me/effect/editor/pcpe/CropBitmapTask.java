@@ -71,10 +71,9 @@ public class CropBitmapTask extends AsyncTask {
         if (loader != null)
             loader.dismiss();
         Intent intent = new Intent(activity, Pcpe_Class_9.class);
-        intent.setAction("android.intent.action.MAIN");
+        intent.setAction(Intent.ACTION_MAIN);
         activity.startActivity(intent);
         super.onPostExecute(result);
-        return;
     }
 
     /**

@@ -1,5 +1,6 @@
 package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -15,13 +16,13 @@ class CropResultListener implements View.OnClickListener {
         // The crop goes out through the static sharedBitmap; the intent carries no data.
         Pcpe_Class_21.sharedBitmap = this.owner.cropView.getCroppedImage();
         Intent intent = new Intent();
-        // -1 is RESULT_OK; set on the parent when nested.
+        // Set on the parent when nested.
         if (this.owner.getParent() == null) {
-            this.owner.setResult(-1, intent);
+            this.owner.setResult(Activity.RESULT_OK, intent);
             this.owner.finish();
             return;
         }
-        this.owner.getParent().setResult(-1, intent);
+        this.owner.getParent().setResult(Activity.RESULT_OK, intent);
         this.owner.finish();
     }
 }

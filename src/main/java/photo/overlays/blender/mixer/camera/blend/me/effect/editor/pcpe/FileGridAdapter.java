@@ -30,20 +30,17 @@ Context context;
 public FileGridAdapter(Context context, int resourceId, ArrayList items) {
 super(context, resourceId, items);
     this.context = context;
-this.items = new ArrayList();
 layoutResId = resourceId;
 appContext = context;
 this.items = items;
 imageLoader = ImageLoader.getInstance();
 displayOptions = (new Builder()).showImageOnLoading(R.drawable.pcpe_img_15).showImageOnFail(android.R.drawable.ic_menu_gallery).showImageForEmptyUri(android.R.drawable.ic_menu_gallery).build();
-return;
 }
 
 public void releaseLoader() {
 imageLoader.clearMemoryCache();
 imageLoader.clearDiscCache();
 imageLoader.clearDiskCache();
-return;
 }
 
 /**
@@ -52,7 +49,6 @@ return;
 public void setItems(ArrayList items) {
 this.items = items;
 notifyDataSetChanged();
-return;
 }
     /**
      * Counts the items field, which setItems may have replaced, not the list given to the

@@ -17,7 +17,7 @@ abstract class FilterAdjuster {
     // Maps a 0..100 progress value linearly onto [minVal, maxVal].
     protected float interpolateFloat(int progress, float minVal, float maxVal) {
         // Example: progress 25 over -1..1 gives 25*2/100 - 1 = -0.5.
-        return (((float) (progress * (maxVal - minVal))) / 100.0f) + minVal;
+        return ((progress * (maxVal - minVal)) / 100.0f) + minVal;
     }
 
     /**

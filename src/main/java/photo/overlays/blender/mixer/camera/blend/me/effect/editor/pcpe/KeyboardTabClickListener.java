@@ -1,5 +1,6 @@
 package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
 
+import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
@@ -23,6 +24,6 @@ class KeyboardTabClickListener implements View.OnClickListener {
         activity.fontStyleTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
         activity.alignTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
         activity.doneTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
-        ((InputMethodManager) activity.getSystemService("input_method")).toggleSoftInput(2, 1);
+        ((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE)).toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY);
     }
 }

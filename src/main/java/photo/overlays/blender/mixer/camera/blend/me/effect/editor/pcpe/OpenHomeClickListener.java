@@ -16,10 +16,9 @@ class OpenHomeClickListener implements android.view.View.OnClickListener {
         Intent intent = new Intent(activity.getApplicationContext(), Pcpe_Class_12.class);
         // These flags are SINGLE_TOP and CLEAR_TOP. A running Pcpe_Class_12 is reused and the
         // activities above it close.
-        intent.addFlags(0x20000000);
-        intent.addFlags(0x4000000);
+        intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         activity.startActivity(intent);
         activity.finish();
-        return;
     }
 }

@@ -17,8 +17,8 @@ class OpenMainClickListener implements android.view.View.OnClickListener {
         Intent mainmenu = new Intent(activity.getApplicationContext(), Pcpe_Class_12.class);
         // SINGLE_TOP plus CLEAR_TOP: a running Pcpe_Class_12 is reused and the activities above it
         // close.
-        mainmenu.addFlags(0x20000000);
-        mainmenu.addFlags(0x4000000);
+        mainmenu.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        mainmenu.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         activity.startActivity(mainmenu);
         activity.finish();
     }

@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.BlurMaskFilter;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Path;
@@ -25,6 +26,8 @@ import android.preference.PreferenceManager;
 import android.provider.MediaStore;
 import android.util.DisplayMetrics;
 import android.view.Display;
+import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -36,7 +39,6 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.IOException;
 
 import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.classnew.ExifBitmapHelper;
@@ -191,31 +193,25 @@ public class Pcpe_Class_13 extends Activity {
         // The layout is sized to the fitted bitmap and its background set to transparent, so only
         // the image shows.
         this.imageLayout.setLayoutParams(new RelativeLayout.LayoutParams(this.currentBitmap.getWidth(), this.currentBitmap.getHeight()));
-        this.imageLayout.setBackgroundColor(0);
+        this.imageLayout.setBackgroundColor(Color.TRANSPARENT);
     }
 
     private void processCapturedImage(int resultCode, Intent intent) {
         String realPath = getRealPath(this.cameraUri);
         // Every source is written under the same temp file name in the external storage root.
-        String externalStorageDirectory = String.valueOf(Environment.getExternalStorageDirectory());
-        StringBuilder sb = new StringBuilder();
-        sb.append(externalStorageDirectory);
-        sb.append("/");
-        sb.append(CollageHelper.tempImageName);
-        externalStorageDirectory = sb.toString();
+        String tempPath = Environment.getExternalStorageDirectory() + "/" + CollageHelper.tempImageName;
         // A failed save is logged and ends here, so no earlier temp file is taken for this image.
         try {
             DisplayMetrics displayMetrics = new DisplayMetrics();
             getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-            int heightPixels = displayMetrics.heightPixels;
-            BitmapUtils.saveScaledPng(realPath, externalStorageDirectory, displayMetrics.widthPixels);
+            BitmapUtils.saveScaledPng(realPath, tempPath, displayMetrics.widthPixels);
         } catch (Exception e) {
             e.printStackTrace();
             return;
         }
-        pickedBitmap = BitmapFactory.decodeFile(externalStorageDirectory);
+        pickedBitmap = BitmapFactory.decodeFile(tempPath);
         Intent cropIntent = new Intent(this, Pcpe_Class_21.class);
-        cropIntent.putExtra("uri", externalStorageDirectory);
+        cropIntent.putExtra("uri", tempPath);
         startActivityForResult(cropIntent, 5);
     }
 
@@ -243,64 +239,52 @@ public class Pcpe_Class_13 extends Activity {
 
     private void processPickedPath(int resultCode, Intent intent) {
         String path = intent.getStringExtra("path");
-        String externalStorageDirectory = String.valueOf(Environment.getExternalStorageDirectory());
-        StringBuilder sb = new StringBuilder();
-        sb.append(externalStorageDirectory);
-        sb.append("/");
-        sb.append(CollageHelper.tempImageName);
-        externalStorageDirectory = sb.toString();
+        String tempPath = Environment.getExternalStorageDirectory() + "/" + CollageHelper.tempImageName;
         try {
             DisplayMetrics displayMetrics = new DisplayMetrics();
             getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-            int heightPixels = displayMetrics.heightPixels;
-            BitmapUtils.saveScaledPng(path, externalStorageDirectory, displayMetrics.widthPixels);
+            BitmapUtils.saveScaledPng(path, tempPath, displayMetrics.widthPixels);
         } catch (Exception e) {
             e.printStackTrace();
             return;
         }
         // Pcpe_Class_21 crops the bitmap in pickedBitmap, so the temp PNG is decoded into it.
-        pickedBitmap = BitmapFactory.decodeFile(externalStorageDirectory);
-        intent = new Intent(this, Pcpe_Class_21.class);
-        intent.putExtra("uri", externalStorageDirectory);
-        startActivityForResult(intent, 5);
+        pickedBitmap = BitmapFactory.decodeFile(tempPath);
+        Intent cropIntent = new Intent(this, Pcpe_Class_21.class);
+        cropIntent.putExtra("uri", tempPath);
+        startActivityForResult(cropIntent, 5);
     }
 
     private void processPickedImage(int resultCode, Intent intent) {
         // Uses the pickedUri field, which CameraCaptureListener sets before starting the camera,
         // not the data of this result's intent.
         String realPath = getRealPath(this.pickedUri);
-        String externalStorageDirectory = String.valueOf(Environment.getExternalStorageDirectory());
-        StringBuilder sb = new StringBuilder();
-        sb.append(externalStorageDirectory);
-        sb.append("/");
-        sb.append(CollageHelper.tempImageName);
-        externalStorageDirectory = sb.toString();
+        String tempPath = Environment.getExternalStorageDirectory() + "/" + CollageHelper.tempImageName;
         try {
             DisplayMetrics displayMetrics = new DisplayMetrics();
             getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-            int heightPixels = displayMetrics.heightPixels;
-            BitmapUtils.saveScaledPng(realPath, externalStorageDirectory, displayMetrics.widthPixels);
+            BitmapUtils.saveScaledPng(realPath, tempPath, displayMetrics.widthPixels);
         } catch (Exception e) {
             e.printStackTrace();
             return;
         }
-        this.currentBitmap = BitmapFactory.decodeFile(externalStorageDirectory);
+        this.currentBitmap = BitmapFactory.decodeFile(tempPath);
         this.currentBitmap = fitBitmap(this.currentBitmap);
         this.centreImage.setImageBitmap(this.currentBitmap);
-        this.imageLayout.setBackgroundColor(0);
+        this.imageLayout.setBackgroundColor(Color.TRANSPARENT);
         this.imageLayout.setLayoutParams(new RelativeLayout.LayoutParams(this.currentBitmap.getWidth(), this.currentBitmap.getHeight()));
         // Picking a background closes the slider and the filter panel. The hidden flags are set
         // with them and must stay in step with the views' visibility.
-        seekBarLayout.setVisibility(8);
+        seekBarLayout.setVisibility(View.GONE);
         sliderHidden = true;
-        backgroundPanel.setVisibility(8);
+        backgroundPanel.setVisibility(View.GONE);
         panelHidden = true;
         // Tutorial step 0 -> 1: background chosen, next pick the foreground image
         if (prefs.getInt("tut", 9) == 0) {
-            backgroundPanel.setVisibility(8);
+            backgroundPanel.setVisibility(View.GONE);
             panelHidden = true;
-            backLabel.setVisibility(8);
-            imageHintLabel.setVisibility(0);
+            backLabel.setVisibility(View.GONE);
+            imageHintLabel.setVisibility(View.VISIBLE);
             changerBackButton.setEnabled(false);
             cameraGalleryButton.setEnabled(true);
             opacityButton.setEnabled(false);
@@ -327,36 +311,30 @@ public class Pcpe_Class_13 extends Activity {
     private void processPickedUri(int resultCode, Intent intent) {
         this.pickedUri = intent.getData();
         String realPath = getRealPath(this.pickedUri);
-        String externalStorageDirectory = String.valueOf(Environment.getExternalStorageDirectory());
-        StringBuilder sb = new StringBuilder();
-        sb.append(externalStorageDirectory);
-        sb.append("/");
-        sb.append(CollageHelper.tempImageName);
-        externalStorageDirectory = sb.toString();
+        String tempPath = Environment.getExternalStorageDirectory() + "/" + CollageHelper.tempImageName;
         try {
             DisplayMetrics displayMetrics = new DisplayMetrics();
             getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-            int heightPixels = displayMetrics.heightPixels;
-            BitmapUtils.saveScaledPng(realPath, externalStorageDirectory, displayMetrics.widthPixels);
+            BitmapUtils.saveScaledPng(realPath, tempPath, displayMetrics.widthPixels);
         } catch (Exception e) {
             e.printStackTrace();
             return;
         }
-        this.currentBitmap = BitmapFactory.decodeFile(externalStorageDirectory);
+        this.currentBitmap = BitmapFactory.decodeFile(tempPath);
         this.currentBitmap = fitBitmap(this.currentBitmap);
         this.centreImage.setImageBitmap(this.currentBitmap);
-        this.imageLayout.setBackgroundColor(0);
+        this.imageLayout.setBackgroundColor(Color.TRANSPARENT);
         this.imageLayout.setLayoutParams(new RelativeLayout.LayoutParams(this.currentBitmap.getWidth(), this.currentBitmap.getHeight()));
-        seekBarLayout.setVisibility(8);
+        seekBarLayout.setVisibility(View.GONE);
         sliderHidden = true;
-        backgroundPanel.setVisibility(8);
+        backgroundPanel.setVisibility(View.GONE);
         panelHidden = true;
         // Tutorial step 0 -> 1: background chosen, next pick the foreground image
         if (prefs.getInt("tut", 9) == 0) {
-            backgroundPanel.setVisibility(8);
+            backgroundPanel.setVisibility(View.GONE);
             panelHidden = true;
-            backLabel.setVisibility(8);
-            imageHintLabel.setVisibility(0);
+            backLabel.setVisibility(View.GONE);
+            imageHintLabel.setVisibility(View.VISIBLE);
             changerBackButton.setEnabled(false);
             cameraGalleryButton.setEnabled(true);
             opacityButton.setEnabled(false);
@@ -384,15 +362,15 @@ public class Pcpe_Class_13 extends Activity {
         paint.setAntiAlias(true);
         // The blur softens the edge of the mask, so the inset rectangle fades toward the bitmap
         // border instead of ending sharply.
-        paint.setMaskFilter(new BlurMaskFilter((float) radius, BlurMaskFilter.Blur.NORMAL));
+        paint.setMaskFilter(new BlurMaskFilter(radius, BlurMaskFilter.Blur.NORMAL));
         Path path = new Path();
         // The rectangle is inset by radius on each side. radius must stay below half the width and half the
         // height, or opposite edges cross over.
-        path.moveTo((float) radius, (float) radius);
-        path.lineTo((float) (canvas.getWidth() - radius), (float) radius);
-        path.lineTo((float) (canvas.getWidth() - radius), (float) (canvas.getHeight() - radius));
-        path.lineTo((float) radius, (float) (canvas.getHeight() - radius));
-        path.lineTo((float) radius, (float) radius);
+        path.moveTo(radius, radius);
+        path.lineTo(canvas.getWidth() - radius, radius);
+        path.lineTo(canvas.getWidth() - radius, canvas.getHeight() - radius);
+        path.lineTo(radius, canvas.getHeight() - radius);
+        path.lineTo(radius, radius);
         path.close();
         canvas.drawPath(path, paint);
         // SRC_IN keeps bitmap pixels only where the mask was drawn and scales them by the mask's
@@ -412,8 +390,8 @@ public class Pcpe_Class_13 extends Activity {
         Button button = (Button) dialog.findViewById(R.id.pcpe_btn_cancle);
         Button button2 = (Button) dialog.findViewById(R.id.pcpe_btn_agree);
         TextView textView = (TextView) dialog.findViewById(R.id.pcpe_txt_title_alert);
-        button.setTextColor(-1);
-        button2.setTextColor(-1);
+        button.setTextColor(Color.WHITE);
+        button2.setTextColor(Color.WHITE);
         textView.setText(R.string.pcpe_start_over);
         button.setOnClickListener(new CancelDialogListener2(this, dialog));
         button2.setOnClickListener(new ResetBackgroundListener(this, dialog));
@@ -428,7 +406,7 @@ public class Pcpe_Class_13 extends Activity {
         plainView.setImageBitmap(bitmap);
         // The layer holds an invisible copy without feathering underneath the feathered copy. Only
         // the second view is shown.
-        plainView.setVisibility(4);
+        plainView.setVisibility(View.INVISIBLE);
         layer.addView(plainView);
         ImageView featheredView = new ImageView(getApplicationContext());
         // The listener is detached while max and progress change so these updates from code do not
@@ -460,7 +438,7 @@ public class Pcpe_Class_13 extends Activity {
         featheredView.setContentDescription("" + this.blurRadius);
         // Both branches set the feathered copy to 125 of 255, about half opacity, the same value
         // the blur seek bar starts at in onCreate.
-        if (Build.VERSION.SDK_INT <= 16) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.JELLY_BEAN) {
             featheredView.setAlpha(125);
         } else {
             featheredView.setImageAlpha(125);
@@ -481,12 +459,12 @@ public class Pcpe_Class_13 extends Activity {
     Bitmap fitBitmap(Bitmap bitmap) {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-        float targetWidth = (float) displayMetrics.widthPixels;
+        float targetWidth = displayMetrics.widthPixels;
         // getHeight() is 0 until topMainLayout has been laid out, so a call before the first
         // layout pass uses the full screen height.
-        float targetHeight = ((float) displayMetrics.heightPixels) - ((float) this.topMainLayout.getHeight());
-        float width = (float) bitmap.getWidth();
-        float height = (float) bitmap.getHeight();
+        float targetHeight = displayMetrics.heightPixels - this.topMainLayout.getHeight();
+        float width = bitmap.getWidth();
+        float height = bitmap.getHeight();
         float aspectRatio = width / height;
         float inverseAspectRatio = height / width;
         if (width > targetWidth) {
@@ -512,8 +490,8 @@ public class Pcpe_Class_13 extends Activity {
         Button button = (Button) dialog.findViewById(R.id.pcpe_btn_cancle);
         Button button2 = (Button) dialog.findViewById(R.id.pcpe_btn_agree);
         TextView textView = (TextView) dialog.findViewById(R.id.pcpe_txt_title_alert);
-        button.setTextColor(-1);
-        button2.setTextColor(-1);
+        button.setTextColor(Color.WHITE);
+        button2.setTextColor(Color.WHITE);
         textView.setText(R.string.pcpe_save_desc);
         button.setOnClickListener(new DialogDismissListener(this, dialog));
         button2.setOnClickListener(new FinishActivityListener2(this));
@@ -523,16 +501,15 @@ public class Pcpe_Class_13 extends Activity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        // -1 is RESULT_OK. For request 9072 with a decoded image, the Uri is passed to
+        // For request 9072 with a decoded image, the Uri is passed to
         // Pcpe_Class_21 under request 5. Otherwise control reaches the switch, which has no case
         // for 9072.
-        if (resultCode == -1 && requestCode == 9072 && intent != null) {
+        if (resultCode == RESULT_OK && requestCode == 9072 && intent != null) {
             this.imageUri = intent.getData();
             pickedBitmap = null;
             try {
                 pickedBitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), this.imageUri);
-            } catch (FileNotFoundException unused) {
-            } catch (IOException unused2) {
+            } catch (IOException e) {
             }
             if (pickedBitmap != null) {
                 // Pictures wider than the screen are reduced to screen width with the height kept
@@ -550,7 +527,7 @@ public class Pcpe_Class_13 extends Activity {
         // Cases 1 to 4 all write the chosen image as a scaled PNG to the same temp path. Cases 1
         // and 2 pass that file on to Pcpe_Class_21 under request 5, while cases 3 and 4 load it
         // straight away as the background.
-        if (resultCode == -1 && resultCode == -1) {
+        if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 case 1:
                     processPickedPath(resultCode, intent);
@@ -582,9 +559,9 @@ public class Pcpe_Class_13 extends Activity {
                         addImageLayer(this.resultBitmap);
                         // Tutorial step 1 -> 2: image added, next adjust the opacity
                         if (prefs.getInt("tut", 9) == 1) {
-                            backLabel.setVisibility(8);
-                            imageHintLabel.setVisibility(8);
-                            adjustLabel.setVisibility(0);
+                            backLabel.setVisibility(View.GONE);
+                            imageHintLabel.setVisibility(View.GONE);
+                            adjustLabel.setVisibility(View.VISIBLE);
                             changerBackButton.setEnabled(false);
                             cameraGalleryButton.setEnabled(false);
                             opacityButton.setEnabled(true);
@@ -604,7 +581,7 @@ public class Pcpe_Class_13 extends Activity {
                     // The path is kept in selectedPath, and the bitmap, loaded through
                     // ExifBitmapHelper with the screen size, goes into
                     // CollageHelper.selectedBitmap as well as the centre image.
-                    if (resultCode == -1 && intent != null && intent.getStringExtra("path") != null) {
+                    if (resultCode == RESULT_OK && intent != null && intent.getStringExtra("path") != null) {
                         selectedPath = intent.getStringExtra("path");
                         CollageHelper.selectedBitmap = ExifBitmapHelper.loadScaledBitmap(this, this.screenSize.x, this.screenSize.y, true, null, intent.getStringExtra("path"));
                         this.centreImage.setImageBitmap(CollageHelper.selectedBitmap);
@@ -625,11 +602,10 @@ public class Pcpe_Class_13 extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // 1 is Window.FEATURE_NO_TITLE and 1024 is FLAG_FULLSCREEN. The feature must be requested
-        // before setContentView.
-        requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
-        setContentView((int) R.layout.pcpe_file_asd_g);
+        // The feature must be requested before setContentView.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setContentView(R.layout.pcpe_file_asd_g);
         // The statics outlive the screen: a new screen starts with both panels hidden and no layer selected.
         panelHidden = true;
         sliderHidden = true;
@@ -649,7 +625,7 @@ public class Pcpe_Class_13 extends Activity {
         this.galleryButton = (Button) findViewById(R.id.pcpe_btn_gallery);
         this.topMainLayout = (RelativeLayout) findViewById(R.id.pcpe_rel_main_top_main);
         this.bottomLayout = (LinearLayout) findViewById(R.id.pcpe_rel_bottom);
-        this.bottomLayout.setVisibility(4);
+        this.bottomLayout.setVisibility(View.INVISIBLE);
         alphaSeekBar = (SeekBar) findViewById(R.id.pcpe_sb_blur);
         // The blur bar works in alpha units from 0 to 255 and starts at 125, matching the overlay
         // alpha set in addImageLayer.
@@ -712,12 +688,12 @@ public class Pcpe_Class_13 extends Activity {
         this.slideAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.drawable.pcpe_file_m);
         // The bar is made visible just before the slide animation starts so that it appears with
         // it.
-        this.bottomLayout.setVisibility(0);
+        this.bottomLayout.setVisibility(View.VISIBLE);
         this.bottomLayout.startAnimation(this.slideAnimation);
         prefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         // Restore the tutorial state: only the button for the current step is enabled
         if (prefs.getInt("tut", 9) == 0) {
-            backLabel.setVisibility(0);
+            backLabel.setVisibility(View.VISIBLE);
             changerBackButton.setEnabled(true);
             cameraGalleryButton.setEnabled(false);
             opacityButton.setEnabled(false);
@@ -725,7 +701,7 @@ public class Pcpe_Class_13 extends Activity {
             removeButton.setEnabled(false);
             saveButton.setEnabled(false);
         } else if (prefs.getInt("tut", 9) == 1) {
-            imageHintLabel.setVisibility(0);
+            imageHintLabel.setVisibility(View.VISIBLE);
             changerBackButton.setEnabled(false);
             cameraGalleryButton.setEnabled(true);
             opacityButton.setEnabled(false);

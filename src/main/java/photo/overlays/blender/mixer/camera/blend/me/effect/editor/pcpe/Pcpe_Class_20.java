@@ -39,11 +39,11 @@ public class Pcpe_Class_20 extends Activity {
         DisplayMetrics display = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(display);
         float displayWidth, displayHeight, bitmapWidth, bitmapHeight;
-        displayWidth = (float) display.widthPixels;
+        displayWidth = display.widthPixels;
         // The space given by height is taken off the display height before fitting.
-        displayHeight = (float) display.heightPixels - height;
-        bitmapWidth = (float) bitmap.getWidth();
-        bitmapHeight = (float) bitmap.getHeight();
+        displayHeight = display.heightPixels - height;
+        bitmapWidth = bitmap.getWidth();
+        bitmapHeight = bitmap.getHeight();
 
         float bitmapAspectRatio, bitmapScaleMultiplier;
 

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 
 /**
- * Overlay screen (OverlayActivity): lays one of the overlays 10..30 over the working bitmap.
+ * Overlay screen: lays one of the overlays 10..30 over the working bitmap.
  */
 public class Pcpe_Class_22 extends Activity {
 

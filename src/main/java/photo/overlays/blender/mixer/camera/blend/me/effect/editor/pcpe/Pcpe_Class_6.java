@@ -9,7 +9,7 @@ import android.widget.SeekBar;
 import jp.co.cyberagent.android.gpuimage.GPUImageView;
 
 /**
- * Adjust screen (FilterActivity): contrast, saturation and sharpen sliders over a GPUImageView.
+ * Adjust screen: contrast, saturation and sharpen sliders over a GPUImageView.
  */
 public class Pcpe_Class_6 extends Activity {
 

@@ -2,6 +2,6 @@ package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
 
 import android.app.Activity;
 
-// No file of the first commit says what this screen does.
+// The effect button's screen. It has no content; Back returns to the editor with the picture unchanged.
 public class Pcpe_Class_7 extends Activity {
 }

@@ -3,6 +3,7 @@ package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -10,6 +11,9 @@ import android.graphics.Typeface;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.EditText;
@@ -79,9 +83,8 @@ public class Pcpe_Class_9 extends Activity implements SelectionListener {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // 1 is Window.FEATURE_NO_TITLE and 1024 is FLAG_FULLSCREEN.
-        requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.pcpe_file_asd_i);
 
         prefsEditor = PreferenceManager.getDefaultSharedPreferences(this).edit();
@@ -184,9 +187,9 @@ public class Pcpe_Class_9 extends Activity implements SelectionListener {
      */
     void showTextDialog() {
         textDialog = new Dialog(this);
-        textDialog.requestWindowFeature(1);
+        textDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         textDialog.setContentView(R.layout.pcpe_file_asd_j);
-        textDialog.getWindow().setLayout(-1, -2);
+        textDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         textInput = (EditText) textDialog.findViewById(R.id.pcpe_edt_text);
         keyboardTab = (Button) textDialog.findViewById(R.id.pcpe_btn_keyboard);
         fontTab = (Button) textDialog.findViewById(R.id.pcpe_btn_font);
@@ -228,7 +231,7 @@ public class Pcpe_Class_9 extends Activity implements SelectionListener {
      * Hides the soft keyboard the text field opened.
      */
     public static void hideKeyboard(Pcpe_Class_9 activity, EditText editText) {
-        ((InputMethodManager) activity.getSystemService("input_method")).hideSoftInputFromWindow(editText.getWindowToken(), 0);
+        ((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(editText.getWindowToken(), 0);
     }
 
     /**

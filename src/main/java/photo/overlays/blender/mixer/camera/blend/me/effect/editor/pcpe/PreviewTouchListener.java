@@ -14,11 +14,11 @@ class PreviewTouchListener implements View.OnTouchListener {
     @Override
     public boolean onTouch(View view, MotionEvent event) {
         switch (event.getAction()) {
-            // 0 is ACTION_DOWN and 1 is ACTION_UP; other actions leave the image unchanged.
-            case 0:
+            // Other actions leave the image unchanged.
+            case MotionEvent.ACTION_DOWN:
                 this.owner.imageView.setImageBitmap(this.owner.originalBitmap);
                 break;
-            case 1:
+            case MotionEvent.ACTION_UP:
                 this.owner.imageView.setImageBitmap(this.owner.resultBitmap);
                 break;
             default:

@@ -28,8 +28,7 @@ class RateAppClickListener implements android.view.View.OnClickListener {
     			
     		}
         } else {
-            // Duration 0 is Toast.LENGTH_SHORT.
-            Toast toast = Toast.makeText(activity.getApplicationContext(), "Please Connect Internet....", 0);
+            Toast toast = Toast.makeText(activity.getApplicationContext(), "Please Connect Internet....", Toast.LENGTH_SHORT);
             toast.show();
         }
 

@@ -1,6 +1,7 @@
 package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.view.View;
 
 class ResetBackgroundListener implements android.view.View.OnClickListener {
@@ -23,8 +24,8 @@ class ResetBackgroundListener implements android.view.View.OnClickListener {
 		Pcpe_Class_13.removeButton.setVisibility(View.INVISIBLE);
 		activity.centreLayout.removeAllViews();
 		activity.centreImage.setImageBitmap(null);
-		// Colour 0 is fully transparent, which clears the background.
-		activity.imageLayout.setBackgroundColor(0);
+		// A transparent colour clears the background.
+		activity.imageLayout.setBackgroundColor(Color.TRANSPARENT);
 		Pcpe_Class_13.selectedLayerImage = null;
 		dialog.cancel();
 	}

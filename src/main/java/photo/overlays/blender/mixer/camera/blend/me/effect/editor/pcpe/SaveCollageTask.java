@@ -88,16 +88,16 @@ public class SaveCollageTask extends AsyncTask<Void, Void, Void> {
             this.activity.progressDialog.hide();
         }
         if (this.saved) {
-            Toast.makeText(this.context, "Saving photo in your Creations", 0).show();
+            Toast.makeText(this.context, "Saving photo in your Creations", Toast.LENGTH_SHORT).show();
             CollageHelper.counter = 0;
             this.activity.prefsEditor.putInt("sharecollage", 2);
             // commit() writes these values synchronously, before the next activity is started.
-            this.activity.prefsEditor.putString("path", "" + Environment.getExternalStorageDirectory() + "/dcim/" + CollageHelper.folderName + "/" + CollageHelper.imageName + ".PNG".toString());
+            this.activity.prefsEditor.putString("path", "" + Environment.getExternalStorageDirectory() + "/dcim/" + CollageHelper.folderName + "/" + CollageHelper.imageName + ".PNG");
             this.activity.prefsEditor.commit();
             this.context.startActivity(new Intent(this.context, Pcpe_Class_17.class));
             this.activity.onSaveFinished();
         } else {
-            Toast.makeText(this.context, "Saving Failed", 0).show();
+            Toast.makeText(this.context, "Saving Failed", Toast.LENGTH_SHORT).show();
         }
         super.onPostExecute(unused);
     }

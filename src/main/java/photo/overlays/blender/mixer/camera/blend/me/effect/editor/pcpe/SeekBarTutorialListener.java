@@ -22,11 +22,11 @@ class SeekBarTutorialListener implements SeekBar.OnSeekBarChangeListener {
         // blurRadius never holds 0.
         if (progress == 0) {
             Pcpe_Class_13.selectedLayerImage.setImageBitmap(activity.blurMaskedEdges(Pcpe_Class_13.selectedLayerBitmap, 1));
-            Pcpe_Class_13.selectedLayerImage.setContentDescription((new StringBuilder()).append("").append(1).toString());
+            Pcpe_Class_13.selectedLayerImage.setContentDescription("" + 1);
             activity.blurRadius = 1;
         } else {
             Pcpe_Class_13.selectedLayerImage.setImageBitmap(activity.blurMaskedEdges(Pcpe_Class_13.selectedLayerBitmap, progress));
-            Pcpe_Class_13.selectedLayerImage.setContentDescription((new StringBuilder()).append("").append(progress).toString());
+            Pcpe_Class_13.selectedLayerImage.setContentDescription("" + progress);
             activity.blurRadius = progress;
         }
     }

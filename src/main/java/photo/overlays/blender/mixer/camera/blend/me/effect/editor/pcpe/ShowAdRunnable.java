@@ -19,8 +19,8 @@ class ShowAdRunnable implements Runnable {
             return;
         }
         Intent intent = new Intent(splash, Pcpe_Class_12.class);
-        intent.setFlags(32768);
-        intent.addFlags(67108864);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         splash.startActivity(intent);
         splash.finish();
     }

@@ -1,5 +1,6 @@
 package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe;
 
+import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 
 class ShowKeyboardRunnable implements Runnable {
@@ -13,7 +14,7 @@ class ShowKeyboardRunnable implements Runnable {
      */
     @Override
     public void run() {
-        InputMethodManager imm = (InputMethodManager) owner.activity.getSystemService("input_method");
-        imm.showSoftInput(owner.activity.textInput, 1);
+        InputMethodManager imm = (InputMethodManager) owner.activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        imm.showSoftInput(owner.activity.textInput, InputMethodManager.SHOW_IMPLICIT);
     }
 }

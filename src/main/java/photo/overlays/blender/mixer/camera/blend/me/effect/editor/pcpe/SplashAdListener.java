@@ -16,8 +16,8 @@ class SplashAdListener extends AdListener {
     @Override
     public void onAdClosed() {
         Intent intent = new Intent(splash, Pcpe_Class_12.class);
-        intent.setFlags(32768);
-        intent.addFlags(67108864);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         splash.startActivity(intent);
         splash.finish();
     }

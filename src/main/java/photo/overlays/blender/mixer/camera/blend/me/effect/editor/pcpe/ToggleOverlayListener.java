@@ -16,7 +16,7 @@ class ToggleOverlayListener implements OnClickListener {
         // With no placed overlay the slider has nothing to adjust, so only a hint is shown.
         if (Pcpe_Class_13.selectedLayerImage == null) {
         	Toast.makeText(activity.getApplicationContext(), activity.getResources().
-        			getString(R.string.pcpe_select_first).toString(), Toast.LENGTH_LONG).show();
+        			getString(R.string.pcpe_select_first), Toast.LENGTH_LONG).show();
         }
         else {
 			if (Pcpe_Class_13.sliderHidden) {

@@ -3,6 +3,7 @@ package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.classnew
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,7 +37,6 @@ public class AlbumListAdapter extends BaseAdapter {
         this.parent = parent;
         this.context = context;
         this.inflater = LayoutInflater.from(this.context);
-        this.albumItems = new ArrayList();
         this.albumItems = albums;
         notifyDataSetChanged();
     }
@@ -62,7 +62,7 @@ public class AlbumListAdapter extends BaseAdapter {
     public View getView(int index, View view, ViewGroup viewGroup) {
         AlbumViewHolder holder;
         if (view == null) {
-            view = this.inflater.inflate(R.layout.pcpe_file_asd_explore_12, (ViewGroup) null);
+            view = this.inflater.inflate(R.layout.pcpe_file_asd_explore_12, null);
         }
         // The holder is cached in the view's tag. A freshly inflated view has none, so a holder is
         // created for it.
@@ -81,7 +81,7 @@ public class AlbumListAdapter extends BaseAdapter {
         if (((AlbumItem) this.albumItems.get(index)).isSelected()) {
             holder.container.setBackgroundResource(R.drawable.pcpe_img_27);
         } else {
-            holder.container.setBackgroundColor(0);
+            holder.container.setBackgroundColor(Color.TRANSPARENT);
         }
         // When loading is off, a recycled row keeps the thumbnail it last showed.
         if (this.parent.loadThumbnails) {

@@ -59,7 +59,6 @@ public class AlbumPicker {
         // The adapter keeps this same list, so the later sort reorders its rows without a new
         // adapter.
         this.albumListAdapter = new AlbumListAdapter(this, this.rootLayout.getContext(), this.albums);
-        new ArrayList();
         this.albumList = (ListView) this.rootLayout.findViewById(R.id.pcpe_list1);
         this.imageGrid = (GridView) this.rootLayout.findViewById(R.id.pcpe_grid1);
         this.emptyText = (TextView) this.rootLayout.findViewById(R.id.pcpe_txt_1);
@@ -128,7 +127,6 @@ public class AlbumPicker {
             cursor.moveToPosition(i);
             int dataColumn = cursor.getColumnIndex("_data");
             int nameColumn = cursor.getColumnIndex("bucket_display_name");
-            cursor.getColumnIndex("_id");
             int bucketColumn = cursor.getColumnIndex("bucket_id");
             String displayName = cursor.getString(nameColumn);
             albumItem.setDisplayName(displayName);
@@ -172,7 +170,7 @@ public class AlbumPicker {
      * that MediaStore lists but that are gone from disk are left out.
      */
     private void addImagePath(Cursor cursor, int dataColumnIndex) {
-        if (new File(cursor.getString(dataColumnIndex)).length() != 0.0d) {
+        if (new File(cursor.getString(dataColumnIndex)).length() != 0) {
             this.imagePaths.add(cursor.getString(dataColumnIndex));
         }
     }

@@ -1,5 +1,6 @@
 package photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.classnew;
 
+import android.view.Gravity;
 import android.view.View;
 
 import photo.overlays.blender.mixer.camera.blend.me.effect.editor.pcpe.Pcpe_Class_9;
@@ -30,26 +31,25 @@ class AlignToggleListener
         owner.fontStyleTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
         owner.alignTab.setBackgroundResource(R.color.pcpe_back_pintpaint);
         owner.doneTab.setBackgroundResource(R.drawable.pcpe_file_bbbbbb);
-        // Gravity 3 is Gravity.LEFT, 5 is Gravity.RIGHT and 17 is Gravity.CENTER. An alignMode
-        // outside 1..3 changes only the tab backgrounds.
+        // An alignState outside 1..3 changes only the tab backgrounds.
         if(owner.alignState == 1)
         {
             owner.alignState = 2;
-            owner.textInput.setGravity(3);
+            owner.textInput.setGravity(Gravity.LEFT);
             owner.alignTab.setImageResource(R.drawable.pcpe_txt_11);
             return;
         }
         if(owner.alignState == 2)
         {
             owner.alignState = 3;
-            owner.textInput.setGravity(5);
+            owner.textInput.setGravity(Gravity.RIGHT);
             owner.alignTab.setImageResource(R.drawable.pcpe_txt_5);
             return;
         }
         if(owner.alignState == 3)
         {
             owner.alignState = 1;
-            owner.textInput.setGravity(17);
+            owner.textInput.setGravity(Gravity.CENTER);
             owner.alignTab.setImageResource(R.drawable.pcpe_txt_4);
         }
     }

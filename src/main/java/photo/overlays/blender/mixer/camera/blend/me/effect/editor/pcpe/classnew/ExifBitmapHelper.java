@@ -21,7 +21,7 @@ public class ExifBitmapHelper {
         int outWidth = options.outWidth;
         int sampleSize = 1;
         // The bounds are swapped for images that EXIF rotates by 90 or 270 degrees
-        if (outHeight <= reqWidth && outWidth <= reqHeight || exifRotation != 8 && exifRotation != 6) {
+        if (outHeight <= reqWidth && outWidth <= reqHeight || exifRotation != ExifInterface.ORIENTATION_ROTATE_270 && exifRotation != ExifInterface.ORIENTATION_ROTATE_90) {
             if (outHeight > reqHeight || outWidth > reqWidth) {
                 sampleSize = Math.round((float) outHeight / reqHeight);
                 int widthRatio = Math.round((float) outWidth / reqWidth);
@@ -74,7 +74,7 @@ public class ExifBitmapHelper {
         int exifRotation = 0;
         try {
             ExifInterface exifInterface = new ExifInterface(imagePath);
-            exifRotation = exifInterface.getAttributeInt("Orientation", 1);
+            exifRotation = exifInterface.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
         } catch (IOException | NullPointerException e) {
         }
         options.inSampleSize = calculateInSampleSize(options, reqWidth, reqHeight, exifRotation);
@@ -89,14 +89,14 @@ public class ExifBitmapHelper {
     public static Bitmap rotateBitmapByExif(Bitmap bitmap, String path) {
         try {
             ExifInterface exifInterface = new ExifInterface(path);
-            int orientation = exifInterface.getAttributeInt("Orientation", 1);
+            int orientation = exifInterface.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
             Matrix matrix = new Matrix();
             float degrees;
-            if (orientation == 6) {
+            if (orientation == ExifInterface.ORIENTATION_ROTATE_90) {
                 degrees = 90.0F;
-            } else if (orientation == 3) {
+            } else if (orientation == ExifInterface.ORIENTATION_ROTATE_180) {
                 degrees = 180.0F;
-            } else if (orientation == 8) {
+            } else if (orientation == ExifInterface.ORIENTATION_ROTATE_270) {
                 degrees = 270.0F;
             } else {
                 degrees = 0.0F;

@@ -42,7 +42,6 @@ public class ImageGridAdapter extends BaseAdapter {
         this.context = context;
         this.layoutInflater = LayoutInflater.from(this.context);
         this.sparseBooleanArray = new SparseBooleanArray();
-        this.imagePaths = new ArrayList();
         this.imagePaths = imagePaths;
     }
 
@@ -72,7 +71,7 @@ public class ImageGridAdapter extends BaseAdapter {
         // Recycled views are reused as they are, and the image is requested again for the new
         // position on every bind.
         if (view == null) {
-            view = this.layoutInflater.inflate(R.layout.pcpe_file_asd_explore_19, (ViewGroup) null);
+            view = this.layoutInflater.inflate(R.layout.pcpe_file_asd_explore_19, null);
         }
         this.parent.imageLoader.displayImage("file://" + ((String) this.parent.imagePaths.get(position)), (ImageView) view.findViewById(R.id.pcpe_img1121232315), this.parent.displayOptions, new SimpleImageLoadingListener() {
             @Override

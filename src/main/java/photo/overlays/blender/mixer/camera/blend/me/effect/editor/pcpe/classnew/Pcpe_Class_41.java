@@ -24,8 +24,8 @@ public class Pcpe_Class_41 extends Activity implements OnPathSelectedListener {
     public void onPathSelected(String path) {
         Intent intent = new Intent();
         intent.putExtra("path", path);
-        // -1 is RESULT_OK, which both requests 1 and 300 check.
-        setResult(-1, intent);
+        // Both requests 1 and 300 check for RESULT_OK.
+        setResult(RESULT_OK, intent);
         finish();
     }
 }

@@ -91,12 +91,12 @@ public class SaveCollageTask extends AsyncTask<Void, Void, Void> {
         if (this.owner.progressDialog != null)
             this.owner.progressDialog.dismiss();
         if (this.saveSucceeded) {
-            Toast.makeText(this.context, "Saving photo in your Creations", 0).show();
+            Toast.makeText(this.context, "Saving photo in your Creations", Toast.LENGTH_SHORT).show();
             CollageHelper.shareMode = 2;
             this.owner.prefsEditor.putInt("sharecollage", 2);
             // The stored path is built here from folderName and fileName rather than returned by
             // the save call.
-            this.owner.prefsEditor.putString("path", Environment.getExternalStorageDirectory() + "/dcim/" + CollageHelper.folderName + "/" + CollageHelper.imageName + ".PNG".toString());
+            this.owner.prefsEditor.putString("path", Environment.getExternalStorageDirectory() + "/dcim/" + CollageHelper.folderName + "/" + CollageHelper.imageName + ".PNG");
             // commit() writes synchronously, so these values are stored before Pcpe_Class_17
             // starts.
             this.owner.prefsEditor.commit();
@@ -104,7 +104,7 @@ public class SaveCollageTask extends AsyncTask<Void, Void, Void> {
             this.context.startActivity(intent);
             this.owner.onSaveFinished();
         } else {
-            Toast.makeText(this.context, "Saving Failed", 0).show();
+            Toast.makeText(this.context, "Saving Failed", Toast.LENGTH_SHORT).show();
         }
         super.onPostExecute(result);
     }

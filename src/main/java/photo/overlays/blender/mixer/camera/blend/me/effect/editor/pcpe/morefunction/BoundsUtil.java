@@ -10,8 +10,8 @@ class BoundsUtil {
     public static RectF computeBounds(float[] points) {
         RectF bounds = new RectF(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
         for (int index = 1; index < points.length; index += 2) {
-            float x = ((float) Math.round(points[index - 1] * 10.0f)) / 10.0f;
-            float y = ((float) Math.round(points[index] * 10.0f)) / 10.0f;
+            float x = Math.round(points[index - 1] * 10.0f) / 10.0f;
+            float y = Math.round(points[index] * 10.0f) / 10.0f;
             bounds.left = x < bounds.left ? x : bounds.left;
             bounds.top = y < bounds.top ? y : bounds.top;
             bounds.right = x > bounds.right ? x : bounds.right;

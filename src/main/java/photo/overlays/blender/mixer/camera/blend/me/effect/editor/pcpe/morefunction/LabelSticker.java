@@ -30,9 +30,9 @@ public class LabelSticker extends StickerItem {
         // Full-width text is centered vertically in the item: height 200 with a layout height of
         // 40 gives y = 80. Otherwise it is centered on textBounds' vertical middle.
         if (this.textBounds.width() == getWidth()) {
-            canvas.translate(0.0f, (float) ((getHeight() / 2) - (this.textLayout.getHeight() / 2)));
+            canvas.translate(0.0f, (getHeight() / 2) - (this.textLayout.getHeight() / 2));
         } else {
-            canvas.translate((float) this.textBounds.left, (float) ((this.textBounds.top + (this.textBounds.height() / 2)) - (this.textLayout.getHeight() / 2)));
+            canvas.translate(this.textBounds.left, (this.textBounds.top + (this.textBounds.height() / 2)) - (this.textLayout.getHeight() / 2));
         }
         this.textLayout.draw(canvas);
         canvas.restore();

@@ -50,9 +50,9 @@ public abstract class StickerItem {
      */
     public float[] getLocalCorners() {
         if (this.flipped) {
-            return new float[]{(float) getWidth(), 0.0f, 0.0f, 0.0f, (float) getWidth(), (float) getHeight(), 0.0f, (float) getHeight()};
+            return new float[]{getWidth(), 0.0f, 0.0f, 0.0f, getWidth(), getHeight(), 0.0f, getHeight()};
         }
-        return new float[]{0.0f, 0.0f, (float) getWidth(), 0.0f, 0.0f, (float) getHeight(), (float) getWidth(), (float) getHeight()};
+        return new float[]{0.0f, 0.0f, getWidth(), 0.0f, 0.0f, getHeight(), getWidth(), getHeight()};
     }
 
     public float[] getMappedCorners() {
@@ -63,7 +63,7 @@ public abstract class StickerItem {
 
     public PointF getCenter() {
         // Integer division before the cast: a width of 101 gives x = 50, not 50.5.
-        return new PointF((float) (getWidth() / 2), (float) (getHeight() / 2));
+        return new PointF(getWidth() / 2, getHeight() / 2);
     }
 
     public PointF getMappedCenter() {
@@ -79,7 +79,7 @@ public abstract class StickerItem {
     private float computeRotation(Matrix matrix) {
         // Indices 0 and 1 are scale-x and skew-x; the factor converts radians to degrees. After
         // setRotate(30), values are cos30 and -sin30, so negating yields 30.
-        return (float) (-(Math.atan2((double) getMatrixValue(matrix, 1), (double) getMatrixValue(matrix, 0)) * 57.29577951308232d));
+        return (float) (-(Math.atan2(getMatrixValue(matrix, 1), getMatrixValue(matrix, 0)) * 57.29577951308232d));
     }
 
     private float getMatrixValue(Matrix matrix, int valueIndex) {
