@@ -9,10 +9,10 @@ class ActivityClickListener implements View.OnClickListener {
     }
 
     /**
-     * Every click, whichever view it came from, goes to onActionClicked.
+     * Every click, whichever view it came from, goes to showLeaveDialog.
      */
     @Override
     public void onClick(View view) {
-        activity.onActionClicked();
+        activity.showLeaveDialog();
     }
 }

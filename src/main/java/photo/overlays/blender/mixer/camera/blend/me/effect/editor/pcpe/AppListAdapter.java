@@ -59,11 +59,11 @@ public class AppListAdapter extends BaseAdapter {
 		}
 
 		try {
-			ImageView imageview = view.findViewById(R.id.img_appicon);
+			ImageView imageView = view.findViewById(R.id.img_appicon);
 
 			// Icons are square at screen width divided by 3.3, e.g. 1080 pixels gives 327.
-			imageview.getLayoutParams().width = (int) (CollageHelper.screenWidth / 3.3);
-			imageview.getLayoutParams().height = (int) (CollageHelper.screenWidth / 3.3);
+			imageView.getLayoutParams().width = (int) (CollageHelper.screenWidth / 3.3);
+			imageView.getLayoutParams().height = (int) (CollageHelper.screenWidth / 3.3);
 
 			final ProgressBar progress = view.findViewById(R.id.progressbar_ad);
 
@@ -73,7 +73,7 @@ public class AppListAdapter extends BaseAdapter {
 
 			String imageUrl = (String) AdsData.appIcons.get(position);
 
-			ImageLoader.getInstance().displayImage(imageUrl, imageview, activity.imageOptions, imageListener, progressListener);
+			ImageLoader.getInstance().displayImage(imageUrl, imageView, activity.imageOptions, imageListener, progressListener);
 
 			// The position is stored as the tag so AppClickListener can find the link for this
 			// row.

@@ -11,7 +11,7 @@ class FinishActivityListener2 implements OnClickListener {
 	}
 
 	@Override
-	public void onClick(View arg0) {
+	public void onClick(View view) {
 		// Ends the activity directly; this click saves or confirms nothing.
 		activity.finish();
 	}

@@ -387,14 +387,14 @@ public class Pcpe_Class_13 extends Activity {
         Dialog dialog = new Dialog(this);
         dialog.setContentView(R.layout.pcpe_file_asd_explore_18);
         dialog.setTitle(R.string.pcpe_all_remove);
-        Button button = (Button) dialog.findViewById(R.id.pcpe_btn_cancle);
-        Button button2 = (Button) dialog.findViewById(R.id.pcpe_btn_agree);
-        TextView textView = (TextView) dialog.findViewById(R.id.pcpe_txt_title_alert);
-        button.setTextColor(Color.WHITE);
-        button2.setTextColor(Color.WHITE);
-        textView.setText(R.string.pcpe_start_over);
-        button.setOnClickListener(new CancelDialogListener2(this, dialog));
-        button2.setOnClickListener(new ResetBackgroundListener(this, dialog));
+        Button cancelButton = (Button) dialog.findViewById(R.id.pcpe_btn_cancle);
+        Button agreeButton = (Button) dialog.findViewById(R.id.pcpe_btn_agree);
+        TextView titleView = (TextView) dialog.findViewById(R.id.pcpe_txt_title_alert);
+        cancelButton.setTextColor(Color.WHITE);
+        agreeButton.setTextColor(Color.WHITE);
+        titleView.setText(R.string.pcpe_start_over);
+        cancelButton.setOnClickListener(new CancelDialogListener2(this, dialog));
+        agreeButton.setOnClickListener(new ResetBackgroundListener(this, dialog));
         dialog.show();
     }
 
@@ -483,18 +483,18 @@ public class Pcpe_Class_13 extends Activity {
         return Bitmap.createScaledBitmap(bitmap, (int) targetWidth, (int) targetHeight, false);
     }
 
-    public void showSaveDialog() {
+    public void showLeaveDialog() {
         Dialog dialog = new Dialog(this);
         dialog.setContentView(R.layout.pcpe_file_asd_explore_18);
         dialog.setTitle(R.string.pcpe_txt_alert);
-        Button button = (Button) dialog.findViewById(R.id.pcpe_btn_cancle);
-        Button button2 = (Button) dialog.findViewById(R.id.pcpe_btn_agree);
-        TextView textView = (TextView) dialog.findViewById(R.id.pcpe_txt_title_alert);
-        button.setTextColor(Color.WHITE);
-        button2.setTextColor(Color.WHITE);
-        textView.setText(R.string.pcpe_save_desc);
-        button.setOnClickListener(new DialogDismissListener(this, dialog));
-        button2.setOnClickListener(new FinishActivityListener2(this));
+        Button cancelButton = (Button) dialog.findViewById(R.id.pcpe_btn_cancle);
+        Button agreeButton = (Button) dialog.findViewById(R.id.pcpe_btn_agree);
+        TextView titleView = (TextView) dialog.findViewById(R.id.pcpe_txt_title_alert);
+        cancelButton.setTextColor(Color.WHITE);
+        agreeButton.setTextColor(Color.WHITE);
+        titleView.setText(R.string.pcpe_save_desc);
+        cancelButton.setOnClickListener(new DialogDismissListener(this, dialog));
+        agreeButton.setOnClickListener(new FinishActivityListener2(this));
         dialog.show();
     }
 
@@ -596,7 +596,7 @@ public class Pcpe_Class_13 extends Activity {
 
     @Override
     public void onBackPressed() {
-        showSaveDialog();
+        showLeaveDialog();
     }
 
     @Override

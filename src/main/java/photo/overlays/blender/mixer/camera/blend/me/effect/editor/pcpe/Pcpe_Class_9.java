@@ -136,22 +136,22 @@ public class Pcpe_Class_9 extends Activity implements SelectionListener {
 
     @Override
     public void onBackPressed() {
-        onActionClicked();
+        showLeaveDialog();
     }
 
     /**
      * The back button and Back: asks before leaving the picture.
      */
-    void onActionClicked() {
+    void showLeaveDialog() {
         Dialog dialog = new Dialog(this);
         dialog.setContentView(R.layout.pcpe_file_asd_explore_18);
         dialog.setTitle(R.string.pcpe_txt_alert);
-        Button button = (Button) dialog.findViewById(R.id.pcpe_btn_cancle);
-        Button button2 = (Button) dialog.findViewById(R.id.pcpe_btn_agree);
-        TextView textView = (TextView) dialog.findViewById(R.id.pcpe_txt_title_alert);
-        textView.setText(R.string.pcpe_save_desc);
-        button.setOnClickListener(new DialogCancelListener2(this, dialog));
-        button2.setOnClickListener(new FinishClickListener(this));
+        Button cancelButton = (Button) dialog.findViewById(R.id.pcpe_btn_cancle);
+        Button agreeButton = (Button) dialog.findViewById(R.id.pcpe_btn_agree);
+        TextView titleView = (TextView) dialog.findViewById(R.id.pcpe_txt_title_alert);
+        titleView.setText(R.string.pcpe_save_desc);
+        cancelButton.setOnClickListener(new DialogCancelListener2(this, dialog));
+        agreeButton.setOnClickListener(new FinishClickListener(this));
         dialog.show();
     }
 

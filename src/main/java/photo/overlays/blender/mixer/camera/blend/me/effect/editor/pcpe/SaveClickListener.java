@@ -13,7 +13,7 @@ class SaveClickListener implements View.OnClickListener {
      * Stores the image from capture() in the static Pcpe_Class_9.resultBitmap, then closes this screen; on
      * InterruptedException the screen stays open.
      */
-    public void onClick(View arg0) {
+    public void onClick(View view) {
         try {
             Pcpe_Class_9.resultBitmap = activity.gpuImageView.capture();
             activity.finish();

@@ -77,7 +77,7 @@ public class AlbumPicker {
         });
         this.albumList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override // android.widget.AdapterView.OnItemClickListener
-            public void onItemClick(AdapterView adapterView, View view, int position, long l) {
+            public void onItemClick(AdapterView adapterView, View view, int position, long id) {
                 // albumsLoaded is set at the start of loadAlbums, so clicks are handled once the
                 // constructor has run.
                 if (AlbumPicker.this.albumsLoaded) {
@@ -91,7 +91,7 @@ public class AlbumPicker {
         });
         this.imageGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override // android.widget.AdapterView.OnItemClickListener
-            public void onItemClick(AdapterView adapterView, View view, int position, long l) {
+            public void onItemClick(AdapterView adapterView, View view, int position, long id) {
                 // position indexes imagePaths, the list the grid adapter counts.
                 AlbumPicker.this.pathSelectedListener.onPathSelected((String) AlbumPicker.this.imagePaths.get(position));
             }

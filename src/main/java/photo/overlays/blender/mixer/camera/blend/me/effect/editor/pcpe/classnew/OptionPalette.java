@@ -20,19 +20,19 @@ public class OptionPalette
     public static int[] optionIcons = null;
 
     /**
-     * Fills linearlayout with one square icon per entry of CollageHelper.smallImages. A tap passes that
+     * Fills linearLayout with one square icon per entry of CollageHelper.smallImages. A tap passes that
      * entry to onBackgroundSelected.
      */
-    public static void populateIcons(Context context, LinearLayout linearlayout, SelectionListener selectionListener,
+    public static void populateIcons(Context context, LinearLayout linearLayout, SelectionListener selectionListener,
                                      int backgroundId)
     {
         // The icon side in pixels comes from a dimension resource. The 5 used for margins is raw
         // pixels, not dp.
         int width = (int) context.getResources().getDimension(R.dimen.pcpe_fontsixes);
-        if(linearlayout != null)
+        if(linearLayout != null)
         {
             // Clearing first keeps repeated calls from stacking icons.
-            linearlayout.removeAllViewsInLayout();
+            linearLayout.removeAllViewsInLayout();
         }
         // Both arrays are the same table, so each icon's image resource is also the value reported
         // on tap.
@@ -40,25 +40,25 @@ public class OptionPalette
         optionIcons = CollageHelper.smallImages;
         for(int index = 0; index < optionIds.length; index++)
         {
-            LinearLayout.LayoutParams linearlayoutparams = new LinearLayout.LayoutParams(width, width);
-            linearlayoutparams.setMargins(5, 5, 5, 5);
-            final ImageView imageview = new ImageView(context);
-            imageview.setLayoutParams(linearlayoutparams);
-            imageview.setImageResource(optionIcons[index]);
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(width, width);
+            layoutParams.setMargins(5, 5, 5, 5);
+            final ImageView imageView = new ImageView(context);
+            imageView.setLayoutParams(layoutParams);
+            imageView.setImageResource(optionIcons[index]);
             // The view id is the array index, which onClick reads back.
-            imageview.setId(index);
-            imageview.setOnClickListener(new View.OnClickListener()
+            imageView.setId(index);
+            imageView.setOnClickListener(new View.OnClickListener()
             {
                 @Override
                 public void onClick(View view)
                 {
                     // The static array is read at click time, so a later call that reassigns
                     // optionIds changes what earlier icons report.
-                    selectionListener.onBackgroundSelected(optionIds[imageview.getId()]);
+                    selectionListener.onBackgroundSelected(optionIds[imageView.getId()]);
                 }
             });
 
-            linearlayout.addView(imageview);
+            linearLayout.addView(imageView);
         }
     }
 
@@ -67,13 +67,13 @@ public class OptionPalette
      * reports the parsed color int. Color.parseColor throws IllegalArgumentException for a string
      * it cannot parse.
      */
-    public static void populateColors(Context context, LinearLayout linearlayout,
+    public static void populateColors(Context context, LinearLayout linearLayout,
                                       SelectionListener selectionListener, int backgroundId)
     {
         int width = (int) context.getResources().getDimension(R.dimen.pcpe_fontsixes);
-        if(linearlayout != null)
+        if(linearLayout != null)
         {
-            linearlayout.removeAllViewsInLayout();
+            linearLayout.removeAllViewsInLayout();
         }
         colorStrings = CollageResources.COLORS;
         for(int index = 0; index < colorStrings.length; index++)
@@ -94,7 +94,7 @@ public class OptionPalette
                 }
             });
 
-            linearlayout.addView(img);
+            linearLayout.addView(img);
         }
     }
 }
