@@ -240,7 +240,7 @@ public class BlendTest {
         return ((TextView) dialog.findViewById(R.id.pcpe_txt_title_alert)).getText().toString();
     }
 
-    /** Job 1: the panel opens and closes; each of the 35 tiles shows its own colour, the area sized to it. */
+    /** The panel opens and closes; each of the 35 tiles shows its own colour, the area sized to it. */
     @Test
     public void backgroundTiles() {
         Pcpe_Class_13 blend = blend();
@@ -257,7 +257,7 @@ public class BlendTest {
         assertFalse(backgroundPanel.isShown());
     }
 
-    /** Job 2: the colour picked in the dialog fills the area; the dialog opens again on it. */
+    /** The colour picked in the dialog fills the area; the dialog opens again on it. */
     @Test
     public void colourBackground() {
         Pcpe_Class_13 blend = blend();
@@ -278,7 +278,7 @@ public class BlendTest {
         near(GREEN, ((ColorDrawable) blend.imageLayout.getBackground()).getColor());
     }
 
-    /** Job 3: old temp files go; the camera's sideways photo comes back as an upright, scaled PNG, shown. */
+    /** Old temp files go; the camera's sideways photo comes back as an upright, scaled PNG, shown. */
     @Test
     public void cameraBackground() throws Exception {
         Pcpe_Class_13 blend = blend();
@@ -302,7 +302,7 @@ public class BlendTest {
         near(BLUE, shown.getPixel(shown.getWidth() / 2, shown.getHeight() - 5));
     }
 
-    /** Job 4: the album picker lists MediaStore albums, opens the fullest, skips lost files, returns "path", closes its cursors. */
+    /** The album picker lists MediaStore albums, opens the fullest, skips lost files, returns "path", closes its cursors. */
     @Test
     public void galleryBackground() throws Exception {
         Pcpe_Class_13 blend = blend();
@@ -330,7 +330,7 @@ public class BlendTest {
         near(GREEN, shown.getPixel(50, 100));
     }
 
-    /** Job 5: a gallery picture, flipped and freely cropped, becomes a layer; a camera photo a second. */
+    /** A gallery picture, flipped and freely cropped, becomes a layer; a camera photo a second. */
     @Test
     public void photoLayers() throws Exception {
         Pcpe_Class_13 blend = blend();
@@ -374,7 +374,7 @@ public class BlendTest {
         assertEquals(2, second.getWidth() / second.getHeight());
     }
 
-    /** Job 6: a touch selects the layer under it for the sliders and Remove, and drags it. */
+    /** A touch selects the layer under it for the sliders and Remove, and drags it. */
     @Test
     public void selectAndMoveLayers() throws Exception {
         Pcpe_Class_13 blend = blend();
@@ -400,7 +400,7 @@ public class BlendTest {
         assertEquals(40, tall.getY(), 0.5);
     }
 
-    /** Job 7: Adjust needs a selected layer; the sliders set its opacity and feather; a release moves the tutorial on. */
+    /** Adjust needs a selected layer; the sliders set its opacity and feather; a release moves the tutorial on. */
     @Test
     public void opacityAndFeather() throws Exception {
         Pcpe_Class_13 blend = blend();
@@ -434,7 +434,7 @@ public class BlendTest {
         assertFalse(bottomTopLayout.isShown());
     }
 
-    /** Job 8: Remove clears the selected layer; Reset asks, then clears all; Back asks, then leaves. */
+    /** Remove clears the selected layer; Reset asks, then clears all; Back asks, then leaves. */
     @Test
     public void removeResetAndBack() throws Exception {
         Pcpe_Class_13 blend = blend();
@@ -474,7 +474,7 @@ public class BlendTest {
         assertTrue(backgroundPanel.isShown());
     }
 
-    /** Job 9: first run walks the tutorial: background, photo, Adjust, touch, opacity slider, two hint screens. */
+    /** First run walks the tutorial: background, photo, Adjust, touch, opacity slider, two hint screens. */
     @Test
     public void tutorial() throws Exception {
         Pcpe_Class_13 blend = blend();
@@ -508,7 +508,7 @@ public class BlendTest {
         assertFalse(bottomTopLayout.isShown());
     }
 
-    /** Job 10: Save snapshots tile and layer behind a loading dialog, trims transparent edges, opens the hub. */
+    /** Save snapshots tile and layer behind a loading dialog, trims transparent edges, opens the hub. */
     @Test
     public void saveToHub() throws Exception {
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);

@@ -218,7 +218,7 @@ public class EditorTest {
     }
 
     /**
-     * The twin BlurSeekListener: releasing the seek bar shows the picture blurred at its level (BlurHelper's
+     * BlurSeekListener: releasing the seek bar shows the picture blurred at its level (BlurHelper's
      * 40% copy; Robolectric's RenderScript leaves the pixels unblurred); level 0 shows the picture itself.
      */
     @Test

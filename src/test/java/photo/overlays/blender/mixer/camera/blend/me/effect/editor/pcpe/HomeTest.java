@@ -126,7 +126,7 @@ public class HomeTest {
         return rows;
     }
 
-    /** Job 1: the grid shows the served apps' icons, with the app's own entry swapped for the fallback. */
+    /** The grid shows the served apps' icons, with the app's own entry swapped for the fallback. */
     @Test
     public void moreAppsGridShowsServedApps() throws Exception {
         Activity home = App.start();
@@ -144,7 +144,7 @@ public class HomeTest {
         assertEquals((int) (CollageHelper.screenWidth / 3.3), icon.getLayoutParams().width);
     }
 
-    /** Job 1, error paths: an unreachable server, or a reply without "Applications", leaves the grid empty. */
+    /** Error paths: an unreachable server, or a reply without "Applications", leaves the grid empty. */
     @Test
     public void unreachableServerLeavesGridEmpty() throws Exception {
         server.stop(0);
@@ -160,7 +160,7 @@ public class HomeTest {
         assertEquals(0, ((PCPE_MAKEUP_ACT_87) home.findViewById(R.id.pcpe_grid_apps)).getAdapter().getCount());
     }
 
-    /** Job 2: tapping an app opens its own link; with nothing to handle it, the code's toast shows. */
+    /** Tapping an app opens its own link; with nothing to handle it, the code's toast shows. */
     @Test
     public void tappingAppOpensItsLink() throws Exception {
         Activity home = App.start();
@@ -177,7 +177,7 @@ public class HomeTest {
         assertEquals("You don't have Google Play installed OR Internet connection", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 3: Start opens the blend screen. */
+    /** Start opens the blend screen. */
     @Test
     public void startOpensBlendScreen() {
         Activity home = App.start();
@@ -185,7 +185,7 @@ public class HomeTest {
         assertTrue(App.next(home) instanceof Pcpe_Class_13);
     }
 
-    /** Job 4: Back shows the exit dialog; Close and No close it and keep home, Yes finishes home. */
+    /** Back shows the exit dialog; Close and No close it and keep home, Yes finishes home. */
     @Test
     public void backShowsExitDialog() {
         Activity home = App.start();
@@ -203,7 +203,7 @@ public class HomeTest {
         assertTrue(home.isFinishing());
     }
 
-    /** Job 5: the stand-in's empty native ad is shown in the placeholder with its asset views hidden. */
+    /** The stand-in's empty native ad is shown in the placeholder with its asset views hidden. */
     @Test
     public void nativeAdFillsPlaceholder() {
         Pcpe_Class_12 home = (Pcpe_Class_12) App.start();
@@ -217,7 +217,7 @@ public class HomeTest {
         assertEquals(View.INVISIBLE, adView.getCallToActionView().getVisibility());
     }
 
-    /** Job 6: My creations lists the saved PNGs (name and thumbnail), and nothing else in the folder. */
+    /** My creations lists the saved PNGs (name and thumbnail), and nothing else in the folder. */
     @Test
     public void creationsListSavedPictures() throws Exception {
         File folder = new File(Environment.getExternalStorageDirectory() + "/dcim/" + CollageHelper.folderName);

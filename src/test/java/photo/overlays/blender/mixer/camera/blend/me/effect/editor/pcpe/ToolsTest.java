@@ -291,7 +291,7 @@ public class ToolsTest {
         assertEquals(PICTURE, result.getPixel(160, 160));
     }
 
-    /** No file says what Pcpe_Class_7 does: it opens over the hub, and Back leaves the picture as it was. */
+    /** Pcpe_Class_7 has no content: it opens over the hub, and Back leaves the picture as it was. */
     @Test
     public void effectScreenOpensAndBackKeepsPicture() {
         openHub();
