@@ -64,11 +64,11 @@ public class AlbumPicker {
         this.emptyText = (TextView) this.rootLayout.findViewById(R.id.pcpe_txt_1);
         this.albumList.setAdapter(this.albumListAdapter);
         this.albumList.setOnScrollListener(new AbsListView.OnScrollListener() {
-            @Override // android.widget.AbsListView.OnScrollListener
+            @Override
             public void onScroll(AbsListView absListView, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
             }
 
-            @Override // android.widget.AbsListView.OnScrollListener
+            @Override
             public void onScrollStateChanged(AbsListView absListView, int scrollState) {
                 // Any scroll state change, including coming to rest, turns thumbnail loading back
                 // on for the album list.
@@ -76,7 +76,7 @@ public class AlbumPicker {
             }
         });
         this.albumList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            @Override // android.widget.AdapterView.OnItemClickListener
+            @Override
             public void onItemClick(AdapterView adapterView, View view, int position, long id) {
                 // albumsLoaded is set at the start of loadAlbums, so clicks are handled once the
                 // constructor has run.
@@ -90,7 +90,7 @@ public class AlbumPicker {
             }
         });
         this.imageGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            @Override // android.widget.AdapterView.OnItemClickListener
+            @Override
             public void onItemClick(AdapterView adapterView, View view, int position, long id) {
                 // position indexes imagePaths, the list the grid adapter counts.
                 AlbumPicker.this.pathSelectedListener.onPathSelected((String) AlbumPicker.this.imagePaths.get(position));
@@ -100,7 +100,7 @@ public class AlbumPicker {
         // so the chosen index matches the sorted order the list shows.
         if (this.albums.size() > 0) {
             Collections.sort(this.albums, new Comparator() {
-                @Override // java.util.Comparator
+                @Override
                 public int compare(Object o1, Object o2) {
                     return compareAlbums((AlbumItem) o1, (AlbumItem) o2);
                 }
@@ -156,7 +156,7 @@ public class AlbumPicker {
                 this.albumListAdapter.notifyDataSetChanged();
                 // The scroll is posted so it runs after the list has handled the data change.
                 this.albumList.post(new Runnable() {
-                    @Override // java.lang.Runnable
+                    @Override
                     public void run() {
                         AlbumPicker.this.albumList.smoothScrollToPosition(position);
                     }
@@ -248,7 +248,7 @@ public class AlbumPicker {
             // The index is copied to a final local so the Runnable can capture it.
             final int scrollPosition = selectedIndex;
             this.albumList.post(new Runnable() {
-                @Override // java.lang.Runnable
+                @Override
                 public void run() {
                     AlbumPicker.this.albumList.smoothScrollToPosition(scrollPosition);
                 }

@@ -49,23 +49,23 @@ public class ImageGridAdapter extends BaseAdapter {
      * Reads the picker's imagePaths rather than its own field. loadImages builds a new adapter
      * each time it replaces that list, so the two refer to the same list.
      */
-    @Override // android.widget.Adapter
+    @Override
     public int getCount() {
         return this.parent.imagePaths.size();
     }
 
-    @Override // android.widget.Adapter
+    @Override
     public Object getItem(int position) {
         // Always returns null. Callers read paths from imagePaths by position.
         return null;
     }
 
-    @Override // android.widget.Adapter
+    @Override
     public long getItemId(int position) {
         return position;
     }
 
-    @Override // android.widget.Adapter
+    @Override
     @SuppressLint({"InflateParams"})
     public View getView(int position, View view, ViewGroup viewGroup) {
         // Recycled views are reused as they are, and the image is requested again for the new
